@@ -1,0 +1,27 @@
+package com.jalbetra.app.ui.screens
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Each val is created once and shared by every caller.
+ */
+internal object `ComposableSingletons$BasicMathMenuScreenKt` {
+    /**
+     * Null description leaves the back arrow unannounced by accessibility services.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        Icon(Icons.Filled.ArrowBack, contentDescription = null)
+    }
+
+    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+        Spacer(Modifier.height(8.dp))
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalbetra.app.ui.screens
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$CheatSheetScreenKt` {
+    /**
+     * Null description: accessibility services do not announce this back arrow.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        Icon(Icons.Filled.ArrowBack, contentDescription = null)
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalbetra.app.ui.screens
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Calculate
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$QuizScreenKt` {
+    /**
+     * Both icons pass null descriptions, unlike the labelled pair on the mistake review screen.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        Icon(Icons.Filled.Close, contentDescription = null)
+    }
+
+    internal val lambda_2: @Composable () -> Unit = {
+        Icon(Icons.Filled.Calculate, contentDescription = null)
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalbetra.app.ui.screens
+
+import com.jalbetra.app.data.QuizQuestion
+
+// Satu soal yang perlu ditinjau ulang.
+internal data class ReviewItem(
+    val mistakeId: String,
+    val trickId: String,
+    val trickTitle: String,
+    val categoryId: String,
+    val questionIndex: Int,
+    val question: QuizQuestion
+)
