@@ -24,10 +24,10 @@ object BasicMathRepository {
                             description = "Bilangan yang dipakai untuk menghitung, dimulai dari 1 dan seterusnya tanpa batas. Tidak termasuk nol maupun bilangan negatif.",
                             example = "1, 2, 3, 4, 5, ... adalah bilangan asli. Nol (0) dan pecahan bukan termasuk bilangan asli.",
                             illustration = Illustration.NumberLine(
-                                start = "1",
-                                end = "5",
-                                highlight = "kanan",
-                                description = "Bilangan asli dimulai dari 1, terus ke kanan"
+                                leftLabel = "1",
+                                rightLabel = "5",
+                                shaded = "kanan",
+                                caption = "Bilangan asli dimulai dari 1, terus ke kanan"
                             )
                         ),
                         BasicMathTopic(
@@ -35,10 +35,10 @@ object BasicMathRepository {
                             description = "Bilangan asli ditambah nol. Dimulai dari 0, lalu 1, 2, 3, dan seterusnya.",
                             example = "0, 1, 2, 3, 4, ... adalah bilangan cacah. Bedanya dengan bilangan asli hanya tambahan angka 0 di awal.",
                             illustration = Illustration.NumberLine(
-                                start = "0",
-                                end = "5",
-                                highlight = "kanan",
-                                description = "Bilangan cacah dimulai dari 0"
+                                leftLabel = "0",
+                                rightLabel = "5",
+                                shaded = "kanan",
+                                caption = "Bilangan cacah dimulai dari 0"
                             )
                         ),
                         BasicMathTopic(
@@ -46,10 +46,10 @@ object BasicMathRepository {
                             description = "Gabungan bilangan asli, nol, dan bilangan negatif (lawan dari bilangan asli). Semua bilangan tanpa pecahan atau desimal.",
                             example = "..., -3, -2, -1, 0, 1, 2, 3, ... adalah bilangan bulat. Suhu -5°C dan kedalaman -10 meter di bawah laut adalah contoh bilangan bulat negatif dalam kehidupan sehari-hari.",
                             illustration = Illustration.NumberLine(
-                                start = "-3",
-                                end = "3",
-                                highlight = "tengah",
-                                description = "Bilangan bulat mencakup negatif, nol, dan positif"
+                                leftLabel = "-3",
+                                rightLabel = "3",
+                                shaded = "tengah",
+                                caption = "Bilangan bulat mencakup negatif, nol, dan positif"
                             )
                         ),
                         BasicMathTopic(
@@ -57,9 +57,9 @@ object BasicMathRepository {
                             description = "Bilangan yang menyatakan bagian dari suatu keseluruhan, ditulis sebagai a/b dengan b tidak boleh nol.",
                             example = "1/2 artinya satu dari dua bagian yang sama, seperti setengah potong kue. 3/4 artinya tiga dari empat bagian yang sama.",
                             illustration = Illustration.PercentBar(
-                                percent = 5,
-                                fromRight = false,
-                                description = "1/2 berarti mengisi setengah dari keseluruhan"
+                                filledSegments = 5,
+                                halfSegment = false,
+                                caption = "1/2 berarti mengisi setengah dari keseluruhan"
                             )
                         ),
                         BasicMathTopic(
@@ -67,8 +67,8 @@ object BasicMathRepository {
                             description = "Bilangan yang memakai tanda koma untuk memisahkan bagian bulat dan bagian pecahannya.",
                             example = "0,5 nilainya sama dengan pecahan 1/2. 3,25 artinya 3 ditambah 25/100.",
                             illustration = Illustration.FormulaCard(
-                                text = "0,5 = 1/2",
-                                description = "Koma memisahkan bagian bulat & pecahan"
+                                formula = "0,5 = 1/2",
+                                caption = "Koma memisahkan bagian bulat & pecahan"
                             )
                         ),
                         BasicMathTopic(
@@ -76,9 +76,9 @@ object BasicMathRepository {
                             description = "Bilangan yang menyatakan perbandingan terhadap 100, ditandai dengan simbol %.",
                             example = "50% sama dengan 50/100 atau 0,5. Diskon 20% dari harga Rp100.000 berarti potongan harganya Rp20.000.",
                             illustration = Illustration.PercentBar(
-                                percent = 5,
-                                fromRight = false,
-                                description = "50% berarti 50 dari 100 bagian"
+                                filledSegments = 5,
+                                halfSegment = false,
+                                caption = "50% berarti 50 dari 100 bagian"
                             )
                         ),
                         BasicMathTopic(
@@ -86,8 +86,8 @@ object BasicMathRepository {
                             description = "Bilangan rasional bisa ditulis sebagai pecahan a/b (a dan b bilangan bulat, b tidak nol). Bilangan irasional tidak bisa ditulis sebagai pecahan sederhana, dan desimalnya tidak pernah berhenti atau berulang.",
                             example = "1/2, 0,75, dan 5 adalah bilangan rasional. √2=1,41421356... dan π=3,14159265... adalah bilangan irasional karena desimalnya tidak pernah berhenti.",
                             illustration = Illustration.FormulaCard(
-                                text = "√2 = 1,41421356...",
-                                description = "Desimal tidak berhenti dan tidak berulang"
+                                formula = "√2 = 1,41421356...",
+                                caption = "Desimal tidak berhenti dan tidak berulang"
                             )
                         ),
                         BasicMathTopic(
@@ -95,8 +95,8 @@ object BasicMathRepository {
                             description = "Bilangan asli lebih dari 1 yang hanya punya dua faktor: 1 dan dirinya sendiri.",
                             example = "2, 3, 5, 7, 11, 13 adalah bilangan prima. Angka 4 bukan prima karena faktornya ada tiga: 1, 2, dan 4.",
                             illustration = Illustration.FormulaCard(
-                                text = "2, 3, 5, 7, 11, 13, ...",
-                                description = "Hanya punya dua faktor: 1 dan dirinya sendiri"
+                                formula = "2, 3, 5, 7, 11, 13, ...",
+                                caption = "Hanya punya dua faktor: 1 dan dirinya sendiri"
                             )
                         )
                     )
@@ -114,10 +114,10 @@ object BasicMathRepository {
                             description = "Menggabungkan dua bilangan atau lebih menjadi satu jumlah total.",
                             example = "3+5=8, artinya 3 digabung dengan 5 menghasilkan 8.",
                             illustration = Illustration.NumberLine(
-                                start = "3",
-                                end = "8",
-                                highlight = "kanan",
-                                description = "3 melangkah ke kanan sejauh 5, sampai di 8"
+                                leftLabel = "3",
+                                rightLabel = "8",
+                                shaded = "kanan",
+                                caption = "3 melangkah ke kanan sejauh 5, sampai di 8"
                             )
                         ),
                         BasicMathTopic(
@@ -125,10 +125,10 @@ object BasicMathRepository {
                             description = "Mengambil sebagian nilai dari suatu bilangan, mengurangi jumlahnya.",
                             example = "8-5=3, artinya dari 8 diambil 5, tersisa 3.",
                             illustration = Illustration.NumberLine(
-                                start = "3",
-                                end = "8",
-                                highlight = "kiri",
-                                description = "8 melangkah ke kiri sejauh 5, sampai di 3"
+                                leftLabel = "3",
+                                rightLabel = "8",
+                                shaded = "kiri",
+                                caption = "8 melangkah ke kiri sejauh 5, sampai di 3"
                             )
                         ),
                         BasicMathTopic(
@@ -136,10 +136,10 @@ object BasicMathRepository {
                             description = "Penjumlahan berulang dari bilangan yang sama sebanyak beberapa kali.",
                             example = "4×3=12, artinya 4 dijumlahkan sebanyak 3 kali (4+4+4=12).",
                             illustration = Illustration.DigitBoxes(
-                                first = "4",
-                                second = "3",
-                                result = "12",
-                                description = "4 dijumlahkan sebanyak 3 kali"
+                                left = "4",
+                                mid = "3",
+                                right = "12",
+                                caption = "4 dijumlahkan sebanyak 3 kali"
                             )
                         ),
                         BasicMathTopic(
@@ -147,8 +147,8 @@ object BasicMathRepository {
                             description = "Membagi suatu bilangan menjadi beberapa bagian yang sama besar.",
                             example = "12÷4=3, artinya 12 dibagi rata jadi 4 bagian, tiap bagian berisi 3.",
                             illustration = Illustration.FormulaCard(
-                                text = "12 ÷ 4 = 3",
-                                description = "Membagi rata jadi beberapa bagian"
+                                formula = "12 ÷ 4 = 3",
+                                caption = "Membagi rata jadi beberapa bagian"
                             )
                         ),
                         BasicMathTopic(
@@ -156,8 +156,8 @@ object BasicMathRepository {
                             description = "Perkalian berulang dari bilangan yang sama sebanyak pangkatnya.",
                             example = "2³=2×2×2=8.",
                             illustration = Illustration.FormulaCard(
-                                text = "aⁿ = a×a×...×a (n kali)",
-                                description = "Perkalian berulang sebanyak n kali"
+                                formula = "aⁿ = a×a×...×a (n kali)",
+                                caption = "Perkalian berulang sebanyak n kali"
                             )
                         ),
                         BasicMathTopic(
@@ -165,8 +165,8 @@ object BasicMathRepository {
                             description = "Kebalikan dari pangkat; mencari bilangan yang jika dipangkatkan menghasilkan bilangan tertentu.",
                             example = "√9=3, karena 3²=9.",
                             illustration = Illustration.FormulaCard(
-                                text = "√a² = a",
-                                description = "Kebalikan dari operasi pangkat dua"
+                                formula = "√a² = a",
+                                caption = "Kebalikan dari operasi pangkat dua"
                             )
                         ),
                         BasicMathTopic(
@@ -174,8 +174,8 @@ object BasicMathRepository {
                             description = "Aturan urutan mengerjakan operasi hitung campuran: kurung dulu, lalu pangkat, lalu kali/bagi, terakhir tambah/kurang.",
                             example = "2+3×4=14 (kali dulu: 3×4=12, baru 2+12=14), bukan 20.",
                             illustration = Illustration.FormulaCard(
-                                text = "() → pangkat → ×÷ → +−",
-                                description = "Urutan pengerjaan operasi campuran"
+                                formula = "() → pangkat → ×÷ → +−",
+                                caption = "Urutan pengerjaan operasi campuran"
                             )
                         )
                     )
@@ -193,8 +193,8 @@ object BasicMathRepository {
                             description = "Bilangan yang habis membagi suatu bilangan tanpa sisa.",
                             example = "Faktor dari 12 adalah 1, 2, 3, 4, 6, dan 12.",
                             illustration = Illustration.FormulaCard(
-                                text = "12 = 1×12 = 2×6 = 3×4",
-                                description = "Semua pasangan yang hasil kalinya 12"
+                                formula = "12 = 1×12 = 2×6 = 3×4",
+                                caption = "Semua pasangan yang hasil kalinya 12"
                             )
                         ),
                         BasicMathTopic(
@@ -202,10 +202,10 @@ object BasicMathRepository {
                             description = "Hasil kali suatu bilangan dengan bilangan asli (1, 2, 3, ...).",
                             example = "Kelipatan 4 adalah 4, 8, 12, 16, 20, ...",
                             illustration = Illustration.NumberLine(
-                                start = "4",
-                                end = "20",
-                                highlight = "",
-                                description = "Kelipatan 4 berjarak sama di garis bilangan"
+                                leftLabel = "4",
+                                rightLabel = "20",
+                                shaded = "",
+                                caption = "Kelipatan 4 berjarak sama di garis bilangan"
                             )
                         ),
                         BasicMathTopic(
@@ -213,8 +213,8 @@ object BasicMathRepository {
                             description = "Bilangan terbesar yang merupakan faktor persekutuan (sama-sama faktor) dari dua bilangan atau lebih.",
                             example = "FPB dari 12 dan 18 adalah 6.",
                             illustration = Illustration.FormulaCard(
-                                text = "FPB(12,18) = 6",
-                                description = "Faktor terbesar yang sama-sama dimiliki"
+                                formula = "FPB(12,18) = 6",
+                                caption = "Faktor terbesar yang sama-sama dimiliki"
                             )
                         ),
                         BasicMathTopic(
@@ -222,8 +222,8 @@ object BasicMathRepository {
                             description = "Bilangan terkecil yang merupakan kelipatan persekutuan (sama-sama kelipatan) dari dua bilangan atau lebih.",
                             example = "KPK dari 4 dan 6 adalah 12.",
                             illustration = Illustration.FormulaCard(
-                                text = "KPK(4,6) = 12",
-                                description = "Kelipatan terkecil yang sama-sama dimiliki"
+                                formula = "KPK(4,6) = 12",
+                                caption = "Kelipatan terkecil yang sama-sama dimiliki"
                             )
                         )
                     )
@@ -241,8 +241,8 @@ object BasicMathRepository {
                             description = "Mengubah pecahan ke bentuk paling sederhana dengan membagi pembilang dan penyebut dengan FPB-nya.",
                             example = "6/8 disederhanakan jadi 3/4 (dibagi FPB=2).",
                             illustration = Illustration.FormulaCard(
-                                text = "6/8 ÷ 2/2 = 3/4",
-                                description = "Bagi pembilang & penyebut dengan FPB"
+                                formula = "6/8 ÷ 2/2 = 3/4",
+                                caption = "Bagi pembilang & penyebut dengan FPB"
                             )
                         ),
                         BasicMathTopic(
@@ -250,9 +250,9 @@ object BasicMathRepository {
                             description = "Pecahan berbeda bentuk tapi punya nilai yang sama.",
                             example = "1/2 = 2/4 = 3/6, semuanya bernilai setengah.",
                             illustration = Illustration.PercentBar(
-                                percent = 5,
-                                fromRight = false,
-                                description = "1/2, 2/4, dan 3/6 semuanya mengisi setengah bagian"
+                                filledSegments = 5,
+                                halfSegment = false,
+                                caption = "1/2, 2/4, dan 3/6 semuanya mengisi setengah bagian"
                             )
                         ),
                         BasicMathTopic(
@@ -260,8 +260,8 @@ object BasicMathRepository {
                             description = "Samakan penyebut dulu (cari KPK-nya) sebelum menjumlahkan atau mengurangkan pembilangnya.",
                             example = "1/4+1/2=1/4+2/4=3/4.",
                             illustration = Illustration.FormulaCard(
-                                text = "1/4 + 2/4 = 3/4",
-                                description = "Samakan penyebut dulu sebelum dijumlahkan"
+                                formula = "1/4 + 2/4 = 3/4",
+                                caption = "Samakan penyebut dulu sebelum dijumlahkan"
                             )
                         ),
                         BasicMathTopic(
@@ -269,8 +269,8 @@ object BasicMathRepository {
                             description = "Perkalian pecahan: kalikan pembilang dengan pembilang, penyebut dengan penyebut. Pembagian pecahan: kalikan dengan kebalikan pecahan pembagi.",
                             example = "1/2×2/3=2/6=1/3. 1/2÷1/4=1/2×4/1=2.",
                             illustration = Illustration.FormulaCard(
-                                text = "a/b ÷ c/d = a/b × d/c",
-                                description = "Bagi pecahan = kali dengan kebalikannya"
+                                formula = "a/b ÷ c/d = a/b × d/c",
+                                caption = "Bagi pecahan = kali dengan kebalikannya"
                             )
                         ),
                         BasicMathTopic(
@@ -278,8 +278,8 @@ object BasicMathRepository {
                             description = "Ketiganya bisa saling diubah: pecahan ke desimal dengan membagi, desimal ke persen dikali 100.",
                             example = "1/4 = 0,25 = 25%.",
                             illustration = Illustration.FormulaCard(
-                                text = "1/4 = 0,25 = 25%",
-                                description = "Tiga cara menulis nilai yang sama"
+                                formula = "1/4 = 0,25 = 25%",
+                                caption = "Tiga cara menulis nilai yang sama"
                             )
                         )
                     )
@@ -297,8 +297,8 @@ object BasicMathRepository {
                             description = "Perbandingan antara dua nilai atau lebih, ditulis dengan tanda titik dua.",
                             example = "Perbandingan 2:3 antara jumlah kelereng merah dan biru.",
                             illustration = Illustration.FormulaCard(
-                                text = "a : b",
-                                description = "Perbandingan dua nilai"
+                                formula = "a : b",
+                                caption = "Perbandingan dua nilai"
                             )
                         ),
                         BasicMathTopic(
@@ -306,8 +306,8 @@ object BasicMathRepository {
                             description = "Perbandingan antara ukuran pada gambar/peta dengan ukuran sebenarnya.",
                             example = "Skala 1:100.000 berarti 1 cm di peta mewakili 100.000 cm (1 km) di dunia nyata.",
                             illustration = Illustration.FormulaCard(
-                                text = "Skala = jarak peta : jarak sebenarnya",
-                                description = "1 cm di peta mewakili jarak asli"
+                                formula = "Skala = jarak peta : jarak sebenarnya",
+                                caption = "1 cm di peta mewakili jarak asli"
                             )
                         ),
                         BasicMathTopic(
@@ -315,8 +315,8 @@ object BasicMathRepository {
                             description = "Kalau satu nilai naik, nilai lainnya ikut naik dengan kelipatan yang sama.",
                             example = "Harga 2 apel Rp10.000, maka 4 apel Rp20.000 (naik 2x, harga juga naik 2x).",
                             illustration = Illustration.FormulaCard(
-                                text = "a/b = c/d",
-                                description = "Naik/turun bersama secara proporsional"
+                                formula = "a/b = c/d",
+                                caption = "Naik/turun bersama secara proporsional"
                             )
                         ),
                         BasicMathTopic(
@@ -324,8 +324,8 @@ object BasicMathRepository {
                             description = "Kalau satu nilai naik, nilai lainnya malah turun (hasil kali keduanya tetap).",
                             example = "Semakin banyak pekerja, semakin sedikit waktu yang dibutuhkan untuk selesai.",
                             illustration = Illustration.FormulaCard(
-                                text = "a×b = c×d (tetap)",
-                                description = "Satu naik, yang lain turun"
+                                formula = "a×b = c×d (tetap)",
+                                caption = "Satu naik, yang lain turun"
                             )
                         )
                     )
@@ -343,8 +343,8 @@ object BasicMathRepository {
                             description = "Simbol (biasanya huruf) yang mewakili nilai yang belum diketahui atau bisa berubah-ubah.",
                             example = "Pada 2x+3, x adalah variabel.",
                             illustration = Illustration.FormulaCard(
-                                text = "x, y, z, ...",
-                                description = "Simbol yang mewakili nilai belum diketahui"
+                                formula = "x, y, z, ...",
+                                caption = "Simbol yang mewakili nilai belum diketahui"
                             )
                         ),
                         BasicMathTopic(
@@ -352,8 +352,8 @@ object BasicMathRepository {
                             description = "Suku dalam bentuk aljabar yang nilainya tetap, tidak diikuti variabel.",
                             example = "Pada 2x+3, angka 3 adalah konstanta.",
                             illustration = Illustration.FormulaCard(
-                                text = "2x + 3",
-                                description = "3 adalah konstanta (nilai tetap)"
+                                formula = "2x + 3",
+                                caption = "3 adalah konstanta (nilai tetap)"
                             )
                         ),
                         BasicMathTopic(
@@ -361,8 +361,8 @@ object BasicMathRepository {
                             description = "Angka yang mengalikan variabel dalam suatu suku.",
                             example = "Pada 2x+3, angka 2 adalah koefisien dari x.",
                             illustration = Illustration.FormulaCard(
-                                text = "2x + 3",
-                                description = "2 adalah koefisien dari x"
+                                formula = "2x + 3",
+                                caption = "2 adalah koefisien dari x"
                             )
                         ),
                         BasicMathTopic(
@@ -370,8 +370,8 @@ object BasicMathRepository {
                             description = "Ekspresi matematika yang mengandung variabel, koefisien, dan konstanta.",
                             example = "3x²+2x-5 adalah bentuk aljabar dengan tiga suku.",
                             illustration = Illustration.FormulaCard(
-                                text = "3x² + 2x - 5",
-                                description = "Kombinasi variabel, koefisien, konstanta"
+                                formula = "3x² + 2x - 5",
+                                caption = "Kombinasi variabel, koefisien, konstanta"
                             )
                         ),
                         BasicMathTopic(
@@ -379,8 +379,8 @@ object BasicMathRepository {
                             description = "Menjumlah, mengurangi, mengalikan, atau membagi bentuk aljabar dengan menggabungkan suku sejenis.",
                             example = "(2x+3)+(x-1)=3x+2, karena 2x+x=3x dan 3-1=2.",
                             illustration = Illustration.FormulaCard(
-                                text = "(2x+3)+(x-1) = 3x+2",
-                                description = "Gabungkan suku sejenis"
+                                formula = "(2x+3)+(x-1) = 3x+2",
+                                caption = "Gabungkan suku sejenis"
                             )
                         ),
                         BasicMathTopic(
@@ -388,8 +388,8 @@ object BasicMathRepository {
                             description = "Mengubah bentuk aljabar menjadi perkalian faktor-faktornya.",
                             example = "2x+4=2(x+2), karena 2 adalah faktor persekutuan dari 2x dan 4.",
                             illustration = Illustration.FormulaCard(
-                                text = "2x + 4 = 2(x+2)",
-                                description = "Keluarkan faktor persekutuan"
+                                formula = "2x + 4 = 2(x+2)",
+                                caption = "Keluarkan faktor persekutuan"
                             )
                         )
                     )
@@ -407,8 +407,8 @@ object BasicMathRepository {
                             description = "Kalimat matematika dengan satu variabel berpangkat satu dan tanda sama dengan.",
                             example = "x+3=7 → x=4.",
                             illustration = Illustration.FormulaCard(
-                                text = "ax + b = c",
-                                description = "Satu variabel, tanda sama dengan"
+                                formula = "ax + b = c",
+                                caption = "Satu variabel, tanda sama dengan"
                             )
                         ),
                         BasicMathTopic(
@@ -416,7 +416,7 @@ object BasicMathRepository {
                             description = "Kalimat matematika dengan dua variabel berpangkat satu, biasanya punya banyak solusi.",
                             example = "x+y=10 punya banyak solusi, misalnya x=4,y=6 atau x=7,y=3.",
                             illustration = Illustration.CoordinatePlane(
-                                description = "Garis lurus dengan banyak titik solusi"
+                                caption = "Garis lurus dengan banyak titik solusi"
                             )
                         ),
                         BasicMathTopic(
@@ -424,7 +424,7 @@ object BasicMathRepository {
                             description = "Gabungan dua atau lebih persamaan linear dua variabel yang diselesaikan bersamaan untuk cari satu solusi pasti.",
                             example = "x+y=10 dan x-y=2, digabung menghasilkan x=6, y=4.",
                             illustration = Illustration.CoordinatePlane(
-                                description = "Titik potong dua garis = solusi sistem"
+                                caption = "Titik potong dua garis = solusi sistem"
                             )
                         ),
                         BasicMathTopic(
@@ -432,10 +432,10 @@ object BasicMathRepository {
                             description = "Kalimat matematika yang membandingkan dua nilai dengan tanda <, >, ≤, atau ≥, bukan tanda sama dengan.",
                             example = "x+2>5 → x>3, artinya semua x lebih dari 3 memenuhi.",
                             illustration = Illustration.NumberLine(
-                                start = "3",
-                                end = "",
-                                highlight = "kanan",
-                                description = "x > 3, semua nilai di kanan 3 memenuhi"
+                                leftLabel = "3",
+                                rightLabel = "",
+                                shaded = "kanan",
+                                caption = "x > 3, semua nilai di kanan 3 memenuhi"
                             )
                         )
                     )
@@ -453,8 +453,8 @@ object BasicMathRepository {
                             description = "Aturan yang memasangkan tiap anggota himpunan pertama (domain) dengan tepat satu anggota himpunan kedua (kodomain).",
                             example = "f(x)=x+1 memasangkan setiap x dengan x+1: f(2)=3.",
                             illustration = Illustration.FunctionCurve(
-                                type = "line",
-                                description = "Tiap input punya tepat satu output"
+                                kind = "line",
+                                caption = "Tiap input punya tepat satu output"
                             )
                         ),
                         BasicMathTopic(
@@ -462,8 +462,8 @@ object BasicMathRepository {
                             description = "Domain adalah himpunan semua input yang boleh dimasukkan, kodomain adalah himpunan tempat output berada, range adalah himpunan output yang benar-benar dihasilkan.",
                             example = "f(x)=x² dengan domain {-1,0,1} menghasilkan range {0,1}.",
                             illustration = Illustration.FunctionCurve(
-                                type = "parabola",
-                                description = "Domain masuk, range yang benar-benar keluar"
+                                kind = "parabola",
+                                caption = "Domain masuk, range yang benar-benar keluar"
                             )
                         ),
                         BasicMathTopic(
@@ -471,8 +471,8 @@ object BasicMathRepository {
                             description = "Fungsi yang grafiknya berupa garis lurus, berbentuk f(x)=mx+c.",
                             example = "f(x)=2x+1: f(0)=1, f(1)=3, f(2)=5, semua titik segaris.",
                             illustration = Illustration.FunctionCurve(
-                                type = "line",
-                                description = "Grafiknya garis lurus, kemiringan m"
+                                kind = "line",
+                                caption = "Grafiknya garis lurus, kemiringan m"
                             )
                         ),
                         BasicMathTopic(
@@ -480,8 +480,8 @@ object BasicMathRepository {
                             description = "Gambar yang menunjukkan hubungan antara input (x) dan output (y) suatu fungsi pada bidang koordinat.",
                             example = "Grafik f(x)=x² berbentuk parabola yang membuka ke atas.",
                             illustration = Illustration.FunctionCurve(
-                                type = "parabola",
-                                description = "Visualisasi hubungan input dan output"
+                                kind = "parabola",
+                                caption = "Visualisasi hubungan input dan output"
                             )
                         )
                     )
@@ -499,8 +499,8 @@ object BasicMathRepository {
                             description = "Titik adalah posisi tanpa ukuran, garis adalah kumpulan titik lurus tak berujung, bidang adalah permukaan datar luas tak terbatas.",
                             example = "Titik A, garis AB yang melalui titik A dan B, dan bidang datar seperti permukaan meja.",
                             illustration = Illustration.GeoBasic(
-                                type = "garis",
-                                description = "Titik membentuk garis, garis membentuk bidang"
+                                mode = "garis",
+                                caption = "Titik membentuk garis, garis membentuk bidang"
                             )
                         ),
                         BasicMathTopic(
@@ -508,8 +508,8 @@ object BasicMathRepository {
                             description = "Daerah yang dibentuk oleh dua garis atau sinar yang bertemu di satu titik (titik sudut).",
                             example = "Sudut siku-siku besarnya 90°.",
                             illustration = Illustration.GeoBasic(
-                                type = "sudut",
-                                description = "Dibentuk oleh dua garis yang bertemu"
+                                mode = "sudut",
+                                caption = "Dibentuk oleh dua garis yang bertemu"
                             )
                         ),
                         BasicMathTopic(
@@ -518,7 +518,7 @@ object BasicMathRepository {
                             example = "Segitiga siku-siku punya satu sudut 90°.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.TRIANGLE_SHAPE,
-                                description = "Tiga sisi, jumlah sudut 180°"
+                                caption = "Tiga sisi, jumlah sudut 180°"
                             )
                         ),
                         BasicMathTopic(
@@ -527,7 +527,7 @@ object BasicMathRepository {
                             example = "Persegi dengan sisi 5 cm punya keempat sisi sama-sama 5 cm.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.SQUARE,
-                                description = "Empat sisi sama panjang, sudut siku-siku"
+                                caption = "Empat sisi sama panjang, sudut siku-siku"
                             )
                         ),
                         BasicMathTopic(
@@ -536,7 +536,7 @@ object BasicMathRepository {
                             example = "Persegi panjang dengan panjang 8 cm dan lebar 5 cm.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.RECTANGLE,
-                                description = "Sisi berhadapan sama panjang, sudut siku-siku"
+                                caption = "Sisi berhadapan sama panjang, sudut siku-siku"
                             )
                         ),
                         BasicMathTopic(
@@ -545,7 +545,7 @@ object BasicMathRepository {
                             example = "Jajar genjang terlihat seperti persegi panjang yang dimiringkan.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.PARALLELOGRAM,
-                                description = "Dua pasang sisi sejajar, bentuknya miring"
+                                caption = "Dua pasang sisi sejajar, bentuknya miring"
                             )
                         ),
                         BasicMathTopic(
@@ -554,7 +554,7 @@ object BasicMathRepository {
                             example = "Belah ketupat terlihat seperti persegi yang diputar 45°.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.RHOMBUS,
-                                description = "Empat sisi sama panjang, bentuk berlian"
+                                caption = "Empat sisi sama panjang, bentuk berlian"
                             )
                         ),
                         BasicMathTopic(
@@ -563,7 +563,7 @@ object BasicMathRepository {
                             example = "Bentuknya menyerupai layang-layang yang diterbangkan.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.KITE,
-                                description = "Dua pasang sisi berdekatan sama panjang"
+                                caption = "Dua pasang sisi berdekatan sama panjang"
                             )
                         ),
                         BasicMathTopic(
@@ -572,7 +572,7 @@ object BasicMathRepository {
                             example = "Trapesium sama kaki punya dua sisi miring yang sama panjang.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.TRAPEZOID,
-                                description = "Sepasang sisi sejajar, panjangnya berbeda"
+                                caption = "Sepasang sisi sejajar, panjangnya berbeda"
                             )
                         ),
                         BasicMathTopic(
@@ -581,7 +581,7 @@ object BasicMathRepository {
                             example = "Roda sepeda berbentuk lingkaran.",
                             illustration = Illustration.Shape2D(
                                 kind = Shape2DKind.CIRCLE,
-                                description = "Semua titik tepi berjarak sama dari pusat"
+                                caption = "Semua titik tepi berjarak sama dari pusat"
                             )
                         )
                     )
@@ -599,8 +599,8 @@ object BasicMathRepository {
                             description = "Keliling = 4×sisi. Luas = sisi×sisi.",
                             example = "Sisi 6 cm → keliling=24 cm, luas=36 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "K=4s, L=s²",
-                                description = "Persegi"
+                                formula = "K=4s, L=s²",
+                                caption = "Persegi"
                             )
                         ),
                         BasicMathTopic(
@@ -608,8 +608,8 @@ object BasicMathRepository {
                             description = "Keliling = 2×(panjang+lebar). Luas = panjang×lebar.",
                             example = "p=8, l=5 → keliling=26 cm, luas=40 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "K=2(p+l), L=p×l",
-                                description = "Persegi panjang"
+                                formula = "K=2(p+l), L=p×l",
+                                caption = "Persegi panjang"
                             )
                         ),
                         BasicMathTopic(
@@ -617,8 +617,8 @@ object BasicMathRepository {
                             description = "Keliling = jumlah ketiga sisi. Luas = ½×alas×tinggi.",
                             example = "Alas 8 cm, tinggi 5 cm → luas=20 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "L = ½ × alas × tinggi",
-                                description = "Segitiga"
+                                formula = "L = ½ × alas × tinggi",
+                                caption = "Segitiga"
                             )
                         ),
                         BasicMathTopic(
@@ -626,8 +626,8 @@ object BasicMathRepository {
                             description = "Keliling = 2πr. Luas = πr².",
                             example = "r=7 cm (pakai 22/7) → keliling=44 cm, luas=154 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "K=2πr, L=πr²",
-                                description = "Lingkaran"
+                                formula = "K=2πr, L=πr²",
+                                caption = "Lingkaran"
                             )
                         ),
                         BasicMathTopic(
@@ -635,8 +635,8 @@ object BasicMathRepository {
                             description = "Keliling = jumlah semua sisi. Luas = alas×tinggi.",
                             example = "Alas 10 cm, tinggi 6 cm → luas=60 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "L = alas × tinggi",
-                                description = "Jajar genjang"
+                                formula = "L = alas × tinggi",
+                                caption = "Jajar genjang"
                             )
                         ),
                         BasicMathTopic(
@@ -644,8 +644,8 @@ object BasicMathRepository {
                             description = "Keliling = jumlah semua sisi. Luas = ½×(sisi sejajar atas+bawah)×tinggi.",
                             example = "Sisi sejajar 6 dan 10 cm, tinggi 4 cm → luas=32 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "L = ½×(a+b)×t",
-                                description = "Trapesium"
+                                formula = "L = ½×(a+b)×t",
+                                caption = "Trapesium"
                             )
                         ),
                         BasicMathTopic(
@@ -653,8 +653,8 @@ object BasicMathRepository {
                             description = "Keliling = 4×sisi. Luas = ½×diagonal1×diagonal2.",
                             example = "Diagonal 8 cm dan 6 cm → luas=24 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "L = ½ × d1 × d2",
-                                description = "Belah ketupat"
+                                formula = "L = ½ × d1 × d2",
+                                caption = "Belah ketupat"
                             )
                         )
                     )
@@ -666,7 +666,7 @@ object BasicMathRepository {
             title = "11. Bangun Ruang",
             groups = listOf(
                 BasicMathGroup(
-                    title = null,
+                    label = null,
                     topics = listOf(
                         BasicMathTopic(
                             name = "Kubus",
@@ -674,7 +674,7 @@ object BasicMathRepository {
                             example = "Dadu berbentuk kubus.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.CUBE,
-                                description = "Enam sisi persegi sama besar"
+                                caption = "Enam sisi persegi sama besar"
                             )
                         ),
                         BasicMathTopic(
@@ -683,7 +683,7 @@ object BasicMathRepository {
                             example = "Kotak sepatu berbentuk balok.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.BALOK,
-                                description = "Enam sisi persegi panjang"
+                                caption = "Enam sisi persegi panjang"
                             )
                         ),
                         BasicMathTopic(
@@ -692,7 +692,7 @@ object BasicMathRepository {
                             example = "Prisma segitiga punya alas dan atap berbentuk segitiga.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.PRISM,
-                                description = "Alas dan atap sama bentuk, sejajar"
+                                caption = "Alas dan atap sama bentuk, sejajar"
                             )
                         ),
                         BasicMathTopic(
@@ -701,7 +701,7 @@ object BasicMathRepository {
                             example = "Piramida Mesir berbentuk limas segiempat.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.PYRAMID,
-                                description = "Sisi tegak segitiga bertemu di satu titik"
+                                caption = "Sisi tegak segitiga bertemu di satu titik"
                             )
                         ),
                         BasicMathTopic(
@@ -710,7 +710,7 @@ object BasicMathRepository {
                             example = "Kaleng minuman berbentuk tabung.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.CYLINDER,
-                                description = "Alas dan atap lingkaran"
+                                caption = "Alas dan atap lingkaran"
                             )
                         ),
                         BasicMathTopic(
@@ -719,7 +719,7 @@ object BasicMathRepository {
                             example = "Topi ulang tahun berbentuk kerucut.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.CONE,
-                                description = "Alas lingkaran, satu titik puncak"
+                                caption = "Alas lingkaran, satu titik puncak"
                             )
                         ),
                         BasicMathTopic(
@@ -728,21 +728,21 @@ object BasicMathRepository {
                             example = "Bola sepak berbentuk bola.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.SPHERE,
-                                description = "Semua titik permukaan berjarak sama dari pusat"
+                                caption = "Semua titik permukaan berjarak sama dari pusat"
                             )
                         )
                     )
                 ),
                 BasicMathGroup(
-                    title = "Materi yang dipelajari",
+                    label = "Materi yang dipelajari",
                     topics = listOf(
                         BasicMathTopic(
                             name = "Volume",
                             description = "Ukuran besar ruang yang ditempati suatu bangun ruang, satuannya pangkat tiga (misal cm³).",
                             example = "Volume kubus sisi 4 cm = 4³=64 cm³.",
                             illustration = Illustration.FormulaCard(
-                                text = "V = s³ (kubus)",
-                                description = "Ruang yang ditempati bangun"
+                                formula = "V = s³ (kubus)",
+                                caption = "Ruang yang ditempati bangun"
                             )
                         ),
                         BasicMathTopic(
@@ -750,8 +750,8 @@ object BasicMathRepository {
                             description = "Jumlah luas seluruh sisi (permukaan) bangun ruang.",
                             example = "Luas permukaan kubus sisi 4 cm = 6×4²=96 cm².",
                             illustration = Illustration.FormulaCard(
-                                text = "LP = 6s² (kubus)",
-                                description = "Jumlah luas semua sisi"
+                                formula = "LP = 6s² (kubus)",
+                                caption = "Jumlah luas semua sisi"
                             )
                         ),
                         BasicMathTopic(
@@ -760,7 +760,7 @@ object BasicMathRepository {
                             example = "Jaring-jaring kubus terdiri dari 6 persegi yang saling terhubung.",
                             illustration = Illustration.Shape3D(
                                 kind = ShapeKind.CUBE,
-                                description = "Bangun ruang dibentangkan jadi bangun datar"
+                                caption = "Bangun ruang dibentangkan jadi bangun datar"
                             )
                         )
                     )
@@ -778,7 +778,7 @@ object BasicMathRepository {
                             description = "Posisi suatu titik pada bidang, ditulis sebagai pasangan (x,y).",
                             example = "Titik (3,4) berarti 3 satuan ke kanan dan 4 satuan ke atas dari titik pusat.",
                             illustration = Illustration.CoordinatePlane(
-                                description = "Posisi ditulis sebagai (x,y)"
+                                caption = "Posisi ditulis sebagai (x,y)"
                             )
                         ),
                         BasicMathTopic(
@@ -786,7 +786,7 @@ object BasicMathRepository {
                             description = "Bidang koordinat terbagi jadi 4 daerah (kuadran) oleh sumbu x dan y.",
                             example = "Titik (2,3) ada di kuadran I (x positif, y positif); titik (-2,3) ada di kuadran II.",
                             illustration = Illustration.CoordinatePlane(
-                                description = "4 daerah dipisah oleh sumbu x dan y"
+                                caption = "4 daerah dipisah oleh sumbu x dan y"
                             )
                         ),
                         BasicMathTopic(
@@ -794,7 +794,7 @@ object BasicMathRepository {
                             description = "Jarak antara dua titik dihitung pakai teorema Pythagoras dari selisih x dan y-nya.",
                             example = "Jarak (0,0) ke (3,4) adalah √(3²+4²)=5.",
                             illustration = Illustration.CoordinatePlane(
-                                description = "Dihitung pakai teorema Pythagoras"
+                                caption = "Dihitung pakai teorema Pythagoras"
                             )
                         )
                     )
@@ -812,9 +812,9 @@ object BasicMathRepository {
                             description = "Proses mengumpulkan informasi/angka dari suatu objek yang diamati atau disurvei.",
                             example = "Mencatat nilai ulangan matematika seluruh siswa di kelas.",
                             illustration = Illustration.BarChart(
-                                values = listOf(3, 5, 2, 4),
-                                highlight = -1,
-                                description = "Data dikumpulkan sebelum diolah"
+                                bars = listOf(3, 5, 2, 4),
+                                highlightIndex = -1,
+                                caption = "Data dikumpulkan sebelum diolah"
                             )
                         ),
                         BasicMathTopic(
@@ -822,9 +822,9 @@ object BasicMathRepository {
                             description = "Cara menyajikan data dalam bentuk baris dan kolom supaya mudah dibaca.",
                             example = "Tabel nilai ulangan menunjukkan nama siswa di satu kolom dan nilainya di kolom lain.",
                             illustration = Illustration.BarChart(
-                                values = listOf(2, 4, 3, 5),
-                                highlight = -1,
-                                description = "Data tersusun rapi dalam baris & kolom"
+                                bars = listOf(2, 4, 3, 5),
+                                highlightIndex = -1,
+                                caption = "Data tersusun rapi dalam baris & kolom"
                             )
                         ),
                         BasicMathTopic(
@@ -832,9 +832,9 @@ object BasicMathRepository {
                             description = "Menyajikan data dengan batang-batang yang tingginya menunjukkan jumlah/nilai.",
                             example = "Diagram batang menunjukkan jumlah siswa yang suka warna merah, biru, kuning.",
                             illustration = Illustration.BarChart(
-                                values = listOf(5, 8, 3, 6),
-                                highlight = 1,
-                                description = "Tinggi batang menunjukkan jumlah/nilai"
+                                bars = listOf(5, 8, 3, 6),
+                                highlightIndex = 1,
+                                caption = "Tinggi batang menunjukkan jumlah/nilai"
                             )
                         ),
                         BasicMathTopic(
@@ -842,8 +842,8 @@ object BasicMathRepository {
                             description = "Menyajikan data yang berubah dari waktu ke waktu dengan garis yang menghubungkan titik-titik data.",
                             example = "Diagram garis menunjukkan suhu tiap jam dalam sehari.",
                             illustration = Illustration.FunctionCurve(
-                                type = "curve",
-                                description = "Garis menghubungkan titik data dari waktu ke waktu"
+                                kind = "curve",
+                                caption = "Garis menghubungkan titik data dari waktu ke waktu"
                             )
                         ),
                         BasicMathTopic(
@@ -851,9 +851,9 @@ object BasicMathRepository {
                             description = "Menyajikan data dalam bentuk lingkaran yang dibagi jadi juring-juring sesuai persentase tiap kategori.",
                             example = "Diagram lingkaran menunjukkan persentase pilihan ekstrakurikuler siswa.",
                             illustration = Illustration.PercentBar(
-                                percent = 6,
-                                fromRight = false,
-                                description = "Dibagi jadi bagian sesuai persentase"
+                                filledSegments = 6,
+                                halfSegment = false,
+                                caption = "Dibagi jadi bagian sesuai persentase"
                             )
                         ),
                         BasicMathTopic(
@@ -861,9 +861,9 @@ object BasicMathRepository {
                             description = "Nilai rata-rata, didapat dari jumlah semua data dibagi banyak data.",
                             example = "Data 4,6,8 → mean=(4+6+8)/3=6.",
                             illustration = Illustration.BarChart(
-                                values = listOf(4, 6, 8),
-                                highlight = -1,
-                                description = "Total data dibagi banyak data"
+                                bars = listOf(4, 6, 8),
+                                highlightIndex = -1,
+                                caption = "Total data dibagi banyak data"
                             )
                         ),
                         BasicMathTopic(
@@ -871,9 +871,9 @@ object BasicMathRepository {
                             description = "Nilai tengah data setelah diurutkan.",
                             example = "Data 3,7,5 diurutkan jadi 3,5,7 → median=5.",
                             illustration = Illustration.BarChart(
-                                values = listOf(3, 5, 7),
-                                highlight = 1,
-                                description = "Nilai tengah data yang sudah terurut"
+                                bars = listOf(3, 5, 7),
+                                highlightIndex = 1,
+                                caption = "Nilai tengah data yang sudah terurut"
                             )
                         ),
                         BasicMathTopic(
@@ -881,9 +881,9 @@ object BasicMathRepository {
                             description = "Nilai yang paling sering muncul dalam data.",
                             example = "Data 2,3,3,5 → modus=3 (muncul 2 kali).",
                             illustration = Illustration.BarChart(
-                                values = listOf(1, 2, 1),
-                                highlight = 1,
-                                description = "Nilai dengan frekuensi terbanyak"
+                                bars = listOf(1, 2, 1),
+                                highlightIndex = 1,
+                                caption = "Nilai dengan frekuensi terbanyak"
                             )
                         )
                     )
@@ -901,8 +901,8 @@ object BasicMathRepository {
                             description = "Himpunan semua kemungkinan hasil dari suatu percobaan.",
                             example = "Ruang sampel lempar dadu adalah {1,2,3,4,5,6}.",
                             illustration = Illustration.FormulaCard(
-                                text = "S = {semua kemungkinan hasil}",
-                                description = "Contoh: lempar dadu = {1,2,3,4,5,6}"
+                                formula = "S = {semua kemungkinan hasil}",
+                                caption = "Contoh: lempar dadu = {1,2,3,4,5,6}"
                             )
                         ),
                         BasicMathTopic(
@@ -910,8 +910,8 @@ object BasicMathRepository {
                             description = "Satu anggota atau satu kemungkinan hasil di dalam ruang sampel.",
                             example = "Titik sampel 'muncul angka 3' adalah salah satu dari 6 titik sampel lempar dadu.",
                             illustration = Illustration.FormulaCard(
-                                text = "Satu hasil dari ruang sampel",
-                                description = "Contoh: muncul angka 3"
+                                formula = "Satu hasil dari ruang sampel",
+                                caption = "Contoh: muncul angka 3"
                             )
                         ),
                         BasicMathTopic(
@@ -919,9 +919,9 @@ object BasicMathRepository {
                             description = "Peluang = banyak hasil yang diinginkan dibagi banyak semua kemungkinan hasil.",
                             example = "Peluang muncul angka genap saat lempar dadu = 3/6=1/2.",
                             illustration = Illustration.PercentBar(
-                                percent = 5,
-                                fromRight = false,
-                                description = "Peluang = hasil diinginkan ÷ semua kemungkinan"
+                                filledSegments = 5,
+                                halfSegment = false,
+                                caption = "Peluang = hasil diinginkan ÷ semua kemungkinan"
                             )
                         )
                     )
@@ -939,8 +939,8 @@ object BasicMathRepository {
                             description = "Kalimat yang bisa dipastikan benar atau salah, tidak keduanya sekaligus.",
                             example = "'2+2=4' adalah pernyataan benar.",
                             illustration = Illustration.FormulaCard(
-                                text = "Benar atau salah, bukan keduanya",
-                                description = "Contoh: '2+2=4' (benar)"
+                                formula = "Benar atau salah, bukan keduanya",
+                                caption = "Contoh: '2+2=4' (benar)"
                             )
                         ),
                         BasicMathTopic(
@@ -948,8 +948,8 @@ object BasicMathRepository {
                             description = "Ingkaran atau lawan dari suatu pernyataan, mengubah benar jadi salah atau sebaliknya.",
                             example = "Pernyataan 'hari ini hujan', negasinya 'hari ini tidak hujan'.",
                             illustration = Illustration.FormulaCard(
-                                text = "~p (bukan p)",
-                                description = "Membalik nilai kebenaran"
+                                formula = "~p (bukan p)",
+                                caption = "Membalik nilai kebenaran"
                             )
                         ),
                         BasicMathTopic(
@@ -957,8 +957,8 @@ object BasicMathRepository {
                             description = "Gabungan dua pernyataan dengan kata 'dan', bernilai benar hanya jika keduanya benar.",
                             example = "'2 genap DAN 3 ganjil' bernilai benar karena kedua bagian benar.",
                             illustration = Illustration.FormulaCard(
-                                text = "p ∧ q",
-                                description = "Benar hanya jika keduanya benar"
+                                formula = "p ∧ q",
+                                caption = "Benar hanya jika keduanya benar"
                             )
                         ),
                         BasicMathTopic(
@@ -966,8 +966,8 @@ object BasicMathRepository {
                             description = "Gabungan dua pernyataan dengan kata 'atau', bernilai benar jika salah satu (atau keduanya) benar.",
                             example = "'2 genap ATAU 3 genap' bernilai benar karena '2 genap' sudah benar.",
                             illustration = Illustration.FormulaCard(
-                                text = "p ∨ q",
-                                description = "Benar jika salah satu bernilai benar"
+                                formula = "p ∨ q",
+                                caption = "Benar jika salah satu bernilai benar"
                             )
                         ),
                         BasicMathTopic(
@@ -975,8 +975,8 @@ object BasicMathRepository {
                             description = "Pernyataan berbentuk 'jika p maka q', bernilai salah hanya kalau p benar tapi q salah.",
                             example = "'Jika hujan, maka jalan basah' — salah hanya kalau hujan tapi jalan tetap kering.",
                             illustration = Illustration.FormulaCard(
-                                text = "p → q (jika p maka q)",
-                                description = "Salah hanya jika p benar, q salah"
+                                formula = "p → q (jika p maka q)",
+                                caption = "Salah hanya jika p benar, q salah"
                             )
                         )
                     )
@@ -994,9 +994,9 @@ object BasicMathRepository {
                             description = "Urutan bilangan dengan selisih (beda) tetap antar suku berurutan.",
                             example = "2,5,8,11,... beda tetapnya 3.",
                             illustration = Illustration.BarChart(
-                                values = listOf(2, 5, 8, 11),
-                                highlight = -1,
-                                description = "Selisih antar suku tetap"
+                                bars = listOf(2, 5, 8, 11),
+                                highlightIndex = -1,
+                                caption = "Selisih antar suku tetap"
                             )
                         ),
                         BasicMathTopic(
@@ -1004,9 +1004,9 @@ object BasicMathRepository {
                             description = "Urutan bilangan dengan rasio (perbandingan) tetap antar suku berurutan.",
                             example = "2,6,18,54,... rasio tetapnya 3.",
                             illustration = Illustration.BarChart(
-                                values = listOf(2, 6, 18, 54),
-                                highlight = -1,
-                                description = "Rasio antar suku tetap"
+                                bars = listOf(2, 6, 18, 54),
+                                highlightIndex = -1,
+                                caption = "Rasio antar suku tetap"
                             )
                         ),
                         BasicMathTopic(
@@ -1014,8 +1014,8 @@ object BasicMathRepository {
                             description = "Jumlah dari suku-suku barisan aritmetika.",
                             example = "Deret dari 2,5,8,11 adalah 2+5+8+11=26.",
                             illustration = Illustration.FormulaCard(
-                                text = "Sn = n/2 × (a + Un)",
-                                description = "Jumlah suku barisan aritmetika"
+                                formula = "Sn = n/2 × (a + Un)",
+                                caption = "Jumlah suku barisan aritmetika"
                             )
                         ),
                         BasicMathTopic(
@@ -1023,8 +1023,8 @@ object BasicMathRepository {
                             description = "Jumlah dari suku-suku barisan geometri.",
                             example = "Deret dari 2,6,18,54 adalah 2+6+18+54=80.",
                             illustration = Illustration.FormulaCard(
-                                text = "Sn = a(rⁿ-1)/(r-1)",
-                                description = "Jumlah suku barisan geometri"
+                                formula = "Sn = a(rⁿ-1)/(r-1)",
+                                caption = "Jumlah suku barisan geometri"
                             )
                         )
                     )
@@ -1042,7 +1042,7 @@ object BasicMathRepository {
                             description = "Perbandingan sisi depan sudut dengan sisi miring pada segitiga siku-siku.",
                             example = "sin30°=1/2.",
                             illustration = Illustration.TriangleDiagram(
-                                label = "sin = depan ÷ miring"
+                                caption = "sin = depan ÷ miring"
                             )
                         ),
                         BasicMathTopic(
@@ -1050,7 +1050,7 @@ object BasicMathRepository {
                             description = "Perbandingan sisi samping sudut dengan sisi miring pada segitiga siku-siku.",
                             example = "cos60°=1/2.",
                             illustration = Illustration.TriangleDiagram(
-                                label = "cos = samping ÷ miring"
+                                caption = "cos = samping ÷ miring"
                             )
                         ),
                         BasicMathTopic(
@@ -1058,7 +1058,7 @@ object BasicMathRepository {
                             description = "Perbandingan sisi depan sudut dengan sisi samping pada segitiga siku-siku.",
                             example = "tan45°=1.",
                             illustration = Illustration.TriangleDiagram(
-                                label = "tan = depan ÷ samping"
+                                caption = "tan = depan ÷ samping"
                             )
                         ),
                         BasicMathTopic(
@@ -1066,7 +1066,7 @@ object BasicMathRepository {
                             description = "Sudut-sudut yang nilai sin, cos, tan-nya sudah dihafal (0°,30°,45°,60°,90°).",
                             example = "sin30°=1/2, sin45°=½√2, sin60°=½√3.",
                             illustration = Illustration.TriangleDiagram(
-                                label = "0°, 30°, 45°, 60°, 90°"
+                                caption = "0°, 30°, 45°, 60°, 90°"
                             )
                         ),
                         BasicMathTopic(
@@ -1074,8 +1074,8 @@ object BasicMathRepository {
                             description = "Persamaan trigonometri yang selalu benar untuk semua sudut.",
                             example = "sin²θ+cos²θ=1 berlaku untuk sudut berapa pun.",
                             illustration = Illustration.FormulaCard(
-                                text = "sin²θ + cos²θ = 1",
-                                description = "Selalu benar untuk semua sudut"
+                                formula = "sin²θ + cos²θ = 1",
+                                caption = "Selalu benar untuk semua sudut"
                             )
                         )
                     )
@@ -1093,8 +1093,8 @@ object BasicMathRepository {
                             description = "Persamaan pangkat dua dengan bentuk ax²+bx+c=0, di mana a tidak boleh nol.",
                             example = "2x²-5x+3=0 adalah persamaan kuadrat dengan a=2, b=-5, c=3.",
                             illustration = Illustration.FormulaCard(
-                                text = "ax² + bx + c = 0",
-                                description = "Bentuk umum persamaan kuadrat"
+                                formula = "ax² + bx + c = 0",
+                                caption = "Bentuk umum persamaan kuadrat"
                             )
                         ),
                         BasicMathTopic(
@@ -1102,8 +1102,8 @@ object BasicMathRepository {
                             description = "Mencari akar persamaan kuadrat dengan mengubahnya jadi perkalian dua faktor.",
                             example = "x²+5x+6=0 → (x+2)(x+3)=0 → x=-2 atau x=-3.",
                             illustration = Illustration.FormulaCard(
-                                text = "x²+bx+c=(x+p)(x+q)",
-                                description = "p+q=b, p×q=c"
+                                formula = "x²+bx+c=(x+p)(x+q)",
+                                caption = "p+q=b, p×q=c"
                             )
                         ),
                         BasicMathTopic(
@@ -1111,8 +1111,8 @@ object BasicMathRepository {
                             description = "Mengubah persamaan kuadrat jadi bentuk kuadrat sempurna (x+p)²=q untuk mencari akarnya.",
                             example = "x²+6x+5=0 → (x+3)²=4 → x+3=±2 → x=-1 atau x=-5.",
                             illustration = Illustration.FormulaCard(
-                                text = "(x+p)² = q",
-                                description = "Ubah jadi bentuk kuadrat sempurna"
+                                formula = "(x+p)² = q",
+                                caption = "Ubah jadi bentuk kuadrat sempurna"
                             )
                         ),
                         BasicMathTopic(
@@ -1120,8 +1120,8 @@ object BasicMathRepository {
                             description = "Rumus umum untuk mencari akar persamaan kuadrat ax²+bx+c=0.",
                             example = "x=(-b±√(b²-4ac))/2a.",
                             illustration = Illustration.FormulaCard(
-                                text = "x = (-b ± √(b²-4ac)) / 2a",
-                                description = "Rumus umum akar persamaan kuadrat"
+                                formula = "x = (-b ± √(b²-4ac)) / 2a",
+                                caption = "Rumus umum akar persamaan kuadrat"
                             )
                         ),
                         BasicMathTopic(
@@ -1129,8 +1129,8 @@ object BasicMathRepository {
                             description = "Grafik fungsi kuadrat berbentuk kurva melengkung (parabola), membuka ke atas jika a positif, ke bawah jika a negatif.",
                             example = "Grafik y=x² berbentuk parabola membuka ke atas dengan titik puncak di (0,0).",
                             illustration = Illustration.FunctionCurve(
-                                type = "parabola",
-                                description = "Membuka ke atas (a>0) atau ke bawah (a<0)"
+                                kind = "parabola",
+                                caption = "Membuka ke atas (a>0) atau ke bawah (a<0)"
                             )
                         )
                     )
@@ -1148,8 +1148,8 @@ object BasicMathRepository {
                             description = "Kumpulan sifat operasi bilangan berpangkat, seperti aᵐ×aⁿ=aᵐ⁺ⁿ.",
                             example = "2³×2²=2⁵=32.",
                             illustration = Illustration.FormulaCard(
-                                text = "aᵐ × aⁿ = aᵐ⁺ⁿ",
-                                description = "Sifat dasar bilangan berpangkat"
+                                formula = "aᵐ × aⁿ = aᵐ⁺ⁿ",
+                                caption = "Sifat dasar bilangan berpangkat"
                             )
                         ),
                         BasicMathTopic(
@@ -1157,8 +1157,8 @@ object BasicMathRepository {
                             description = "Cara lain menulis bilangan berpangkat pecahan, dilambangkan dengan tanda akar.",
                             example = "√16=4, karena 4²=16.",
                             illustration = Illustration.FormulaCard(
-                                text = "ⁿ√a = a^(1/n)",
-                                description = "Akar adalah bentuk lain dari pangkat pecahan"
+                                formula = "ⁿ√a = a^(1/n)",
+                                caption = "Akar adalah bentuk lain dari pangkat pecahan"
                             )
                         ),
                         BasicMathTopic(
@@ -1166,8 +1166,8 @@ object BasicMathRepository {
                             description = "Kebalikan dari pangkat; mencari pangkat yang dibutuhkan supaya suatu basis menghasilkan nilai tertentu.",
                             example = "²log8=3, karena 2³=8.",
                             illustration = Illustration.FormulaCard(
-                                text = "ᵃlog b = c ↔ aᶜ = b",
-                                description = "Logaritma adalah kebalikan dari pangkat"
+                                formula = "ᵃlog b = c ↔ aᶜ = b",
+                                caption = "Logaritma adalah kebalikan dari pangkat"
                             )
                         )
                     )
@@ -1185,8 +1185,8 @@ object BasicMathRepository {
                             description = "Untung terjadi kalau harga jual lebih besar dari harga beli; rugi kalau harga jual lebih kecil dari harga beli.",
                             example = "Beli Rp8.000, jual Rp10.000 → untung Rp2.000.",
                             illustration = Illustration.FormulaCard(
-                                text = "Untung = harga jual - harga beli",
-                                description = "Rugi jika hasilnya negatif"
+                                formula = "Untung = harga jual - harga beli",
+                                caption = "Rugi jika hasilnya negatif"
                             )
                         ),
                         BasicMathTopic(
@@ -1194,9 +1194,9 @@ object BasicMathRepository {
                             description = "Potongan harga dari harga awal suatu barang, biasanya dinyatakan dalam persen.",
                             example = "Diskon 20% dari Rp100.000 berarti potongan Rp20.000, harga jadi Rp80.000.",
                             illustration = Illustration.PercentBar(
-                                percent = 2,
-                                fromRight = false,
-                                description = "Potongan harga dalam persen"
+                                filledSegments = 2,
+                                halfSegment = false,
+                                caption = "Potongan harga dalam persen"
                             )
                         ),
                         BasicMathTopic(
@@ -1204,9 +1204,9 @@ object BasicMathRepository {
                             description = "Tambahan biaya yang dikenakan pemerintah atas suatu transaksi, biasanya dalam persen.",
                             example = "PPN 11% dari harga Rp100.000 berarti tambahan Rp11.000, total bayar Rp111.000.",
                             illustration = Illustration.PercentBar(
-                                percent = 1,
-                                fromRight = true,
-                                description = "Tambahan biaya dalam persen dari harga"
+                                filledSegments = 1,
+                                halfSegment = true,
+                                caption = "Tambahan biaya dalam persen dari harga"
                             )
                         ),
                         BasicMathTopic(
@@ -1214,8 +1214,8 @@ object BasicMathRepository {
                             description = "Bunga yang dihitung hanya dari modal awal, jumlahnya tetap sama tiap periode.",
                             example = "Modal Rp1.000.000 bunga 5% per tahun → tiap tahun dapat bunga tetap Rp50.000.",
                             illustration = Illustration.FormulaCard(
-                                text = "Bunga = Modal × persen × waktu",
-                                description = "Dihitung dari modal awal saja"
+                                formula = "Bunga = Modal × persen × waktu",
+                                caption = "Dihitung dari modal awal saja"
                             )
                         ),
                         BasicMathTopic(
@@ -1223,8 +1223,8 @@ object BasicMathRepository {
                             description = "Bunga yang dihitung dari modal ditambah bunga periode sebelumnya, sehingga jumlahnya membesar tiap periode.",
                             example = "Modal Rp1.000.000 bunga majemuk 5%: tahun 1 dapat Rp50.000, tahun 2 dihitung dari Rp1.050.000 (lebih besar).",
                             illustration = Illustration.FormulaCard(
-                                text = "Modal akhir = Modal×(1+persen)ⁿ",
-                                description = "Bunga dihitung dari modal+bunga sebelumnya"
+                                formula = "Modal akhir = Modal×(1+persen)ⁿ",
+                                caption = "Bunga dihitung dari modal+bunga sebelumnya"
                             )
                         )
                     )

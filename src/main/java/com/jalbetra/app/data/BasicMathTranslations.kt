@@ -223,7 +223,7 @@ object BasicMathTranslations {
             name = e?.name ?: topic.name,
             description = e?.description ?: topic.description,
             example = e?.example ?: topic.example,
-            illustration = topic.illustration?.let { localizedForBasicMath(it, key, lang) },
+            illustration = topic.illustration?.localizedForBasicMath(key, lang),
         )
     }
 }

@@ -21,7 +21,7 @@ object CheatSheetRepository {
             trickId = trick.id,
             categoryId = trick.categoryId,
             trickTitle = trick.localized(lang).title,
-            formula = (localizedFor(trick.illustration, trick.id, lang) as? Illustration.FormulaCard)?.formula
+            formula = (trick.illustration.localizedFor(trick.id, lang) as? Illustration.FormulaCard)?.formula
                 ?: trick.localized(lang).example,
         )
     }

@@ -100,7 +100,7 @@ private val illustrationCaptionEn: Map<String, String> = mapOf(
 )
 
 /**
- * Pair order matters: first goes to labelFirst and second to labelSecond. For example,
+ * Pair order matters: first goes to leftLabel and second to rightLabel. For example,
  * "dasar_kerucut_tabung" gives "Cylinder" first and "Cone" second.
  */
 private val shapePairLabelsEn: Map<String, Pair<String, String>> = mapOf(
@@ -140,7 +140,7 @@ fun Illustration.localizedFor(trickId: String, lang: AppLanguage): Illustration 
             val labels = shapePairLabelsEn[trickId]
             // Both labels are replaced together from the pair; there is no partial label
             // translation.
-            if (labels != null) copy(labelFirst = labels.first, labelSecond = labels.second) else this
+            if (labels != null) copy(leftLabel = labels.first, rightLabel = labels.second) else this
         }
         is Illustration.CylinderDims -> if (caption != null) copy(caption = caption) else this
         is Illustration.FormulaCard -> {

@@ -56,11 +56,6 @@ import com.jalbetra.app.ui.screens.TrickDetailScreen
 import com.jalbetra.app.ui.screens.TrickListScreen
 
 // Central navigation graph. The bottom bar is shown only for routes in Routes.bottomBarRoutes.
-private data class BottomTab(
-    val route: String,
-    val labelOf: (UiStringSet) -> String,
-    val icon: ImageVector,
-)
 
 /**
  * The list order is the left-to-right tab order; each route must equal a composable route below,
@@ -207,10 +202,10 @@ fun JalbeTraNavGraph() {
                     onCategoryClick = { categoryId ->
                         navController.navigate(Routes.tricks(categoryId))
                     },
-                    onCheatSheetClick = {
+                    onOpenCheatSheet = {
                         navController.navigate("cheat_sheet")
                     },
-                    onBasicMathClick = {
+                    onOpenBasicMath = {
                         navController.navigate("basic_math")
                     },
                 )
@@ -236,17 +231,15 @@ fun JalbeTraNavGraph() {
                 )
             }
             composable("mistake_review") {
-                MistakeReviewScreen(onBack = { navController.popBackStack() })
+                MistakeReviewScreen(onExit = { navController.popBackStack() })
             }
-            composable("profile") {
-                com.jalbetra.app.ui.screens.ProfileScreen()
-            }
+            composable("profile", content = profileDestination)
             composable("roadmap") {
                 RoadmapScreen(
-                    onCategoryClick = { categoryId ->
+                    onOpenTrickCategory = { categoryId ->
                         navController.navigate(Routes.tricks(categoryId))
                     },
-                    onBasicMathClick = {
+                    onOpenBasicMath = {
                         navController.navigate("basic_math")
                     },
                 )
@@ -291,7 +284,7 @@ fun JalbeTraNavGraph() {
                 val trickId = entry.arguments?.getString("trickId").orEmpty()
                 QuizScreen(
                     trickId = trickId,
-                    onBack = { navController.popBackStack() },
+                    onExit = { navController.popBackStack() },
                     onFinished = { score, total ->
                         // Pop back to the detail screen so the quiz is not kept under the result.
                         navController.navigate(Routes.result(score, total)) {
@@ -316,7 +309,7 @@ fun JalbeTraNavGraph() {
                 ResultScreen(
                     score = score,
                     total = total,
-                    onDone = {
+                    onBackToCategories = {
                         navController.navigate("categories") {
                             // Popping categories inclusively and pushing it again clears detail,
                             // list and result, leaving a single Home entry.

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Each val is created once and shared by every caller.
  */
-internal object `ComposableSingletons$BasicMathMenuScreenKt` {
+internal object ComposableSingletonsBasicMathMenuScreenKt {
     /**
      * Null description leaves the back arrow unannounced by accessibility services.
      */

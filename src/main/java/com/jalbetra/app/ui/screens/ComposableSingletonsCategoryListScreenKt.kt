@@ -7,7 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$CategoryListScreenKt` {
+internal object ComposableSingletonsCategoryListScreenKt {
     /**
      * Search icon has no description, so accessibility services skip it.
      */

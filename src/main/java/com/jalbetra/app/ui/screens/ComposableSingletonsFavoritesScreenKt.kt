@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object `ComposableSingletons$FavoritesScreenKt` {
+internal object ComposableSingletonsFavoritesScreenKt {
     /**
      * Fixed 20.dp size and primary tint; null description keeps screen readers from announcing it.
      */

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$MistakeReviewScreenKt` {
+internal object ComposableSingletonsMistakeReviewScreenKt {
     /**
      * Descriptions are fixed string literals, so screen readers announce exactly this text in any
      * locale.

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$QuizScreenKt` {
+internal object ComposableSingletonsQuizScreenKt {
     /**
      * Both icons pass null descriptions, unlike the labelled pair on the mistake review screen.
      */

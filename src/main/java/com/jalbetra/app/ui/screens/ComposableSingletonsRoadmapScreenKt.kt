@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object `ComposableSingletons$RoadmapScreenKt` {
+internal object ComposableSingletonsRoadmapScreenKt {
     /**
      * Receiver is LazyItemScope, so this spacer can only run inside a lazy list item.
      */

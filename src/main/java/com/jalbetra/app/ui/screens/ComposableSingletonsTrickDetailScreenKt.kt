@@ -8,7 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$TrickDetailScreenKt` {
+internal object ComposableSingletonsTrickDetailScreenKt {
     /**
      * All three icons pass null descriptions, so accessibility services skip them.
      */

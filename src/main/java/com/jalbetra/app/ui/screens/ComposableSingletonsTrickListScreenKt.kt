@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$TrickListScreenKt` {
+internal object ComposableSingletonsTrickListScreenKt {
     /**
      * Null description: screen readers do not announce this back arrow.
      */

@@ -72,7 +72,7 @@ fun FavoritesScreen(onTrickClick: (String) -> Unit) {
         }
     }
 
-    Scaffold(topBar = { TopAppBar(title = { Text(ui.favoritesTab) }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { Text(ui.navFavorites) }) }) { padding ->
         if (tricks.isEmpty() && topics.isEmpty()) {
             Column(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(32.dp),
@@ -153,7 +153,7 @@ private fun FavoriteTrickRow(trick: Trick, language: AppLanguage, onClick: () ->
         Column(modifier = Modifier.weight(1f)) {
             Text(localizedTrick.title, style = MaterialTheme.typography.titleMedium)
             Text(
-                category?.let { localizedName(it, language) } ?: "",
+                category?.localizedName(language) ?: "",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )

@@ -45,8 +45,8 @@ import com.jalbetra.app.data.AppLanguage
 import com.jalbetra.app.data.ProgressStore
 import com.jalbetra.app.data.TrickRepository
 import com.jalbetra.app.data.UiStrings
-import com.jalbetra.app.ui.theme.dangerRedLight
-import com.jalbetra.app.ui.theme.successGreenLight
+import com.jalbetra.app.ui.theme.DangerRedLight
+import com.jalbetra.app.ui.theme.SuccessGreenLight
 
 /**
  * Reviews questions the user has previously answered incorrectly (the
@@ -232,9 +232,9 @@ fun MistakeReviewScreen(
                     // both its red option and the green correct one.
                     val bg = when {
                         // Answered correct option: green
-                        isAnswered && isCorrect -> successGreenLight
+                        isAnswered && isCorrect -> SuccessGreenLight
                         // Answered wrong (your pick): red
-                        isMistake -> dangerRedLight
+                        isMistake -> DangerRedLight
                         else -> MaterialTheme.colorScheme.surface
                     }
                     Row(
@@ -265,7 +265,7 @@ fun MistakeReviewScreen(
                                         categoryId = item.categoryId,
                                         trickTitle = item.trickTitle,
                                         question = q.question,
-                                        selectedAnswer = option,
+                                        yourAnswer = option,
                                         correctAnswer = q.options[q.correctIndex],
                                         explanation = q.explanation,
                                     )
@@ -289,7 +289,7 @@ fun MistakeReviewScreen(
                         .fillMaxWidth()
                         .padding(top = 14.dp)
                         .clip(RoundedCornerShape(8.dp))
-                        .background(if (isCorrect) successGreenLight else dangerRedLight)
+                        .background(if (isCorrect) SuccessGreenLight else DangerRedLight)
                         .padding(12.dp),
                     verticalArrangement = Arrangement.spacedBy(4.dp),
                     horizontalAlignment = Alignment.Start,
@@ -329,7 +329,7 @@ fun MistakeReviewScreen(
                 enabled = selectedIndex != null,
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                Text(s.nextQuestion)
+                Text(s.continueButton)
             }
         }
     }
@@ -337,16 +337,3 @@ fun MistakeReviewScreen(
     // This is composed after the Scaffold so the sheet draws over the quiz.
     if (showCalculator) CalculatorSheet(onDismiss = { showCalculator = false })
 }
-
-/**
- * Carries everything logMistake needs, so a wrong answer can be re-logged without looking the
- * trick up again.
- */
-private data class ReviewItem(
-    val mistakeId: String,
-    val trickId: String,
-    val trickTitle: String,
-    val categoryId: String,
-    val questionIndex: Int,
-    val question: com.jalbetra.app.data.QuizQuestion,
-)

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.jalbetra.app.data.AppLanguage
 import com.jalbetra.app.data.LocalizedRoadmapLevel
+import com.jalbetra.app.data.ProgressStore
+import com.jalbetra.app.data.roadmapTopicKey
 
 // Row content for a single level in the roadmap list.
 private class RoadmapLevelItemContent(
@@ -28,20 +30,24 @@ private class RoadmapLevelItemContent(
             index == currentIndex -> LevelStatus.CURRENT
             else -> LevelStatus.UPCOMING
         }
-        // isLast and isDone measure index against levels, not items. isDone is always false for
-        // the final level, even when its topics are done. Both callbacks are remembered per level,
+        // isLast and visuallyActive measure index against levels, not items. visuallyActive is
+        // always false for the final level, even when its topics are done. Both callbacks are remembered per level,
         // so they are rebuilt only when the level changes.
         RoadmapLevelRow(
             level = level,
             lang = lang.value,
             status = status,
             isLast = index == levels.lastIndex,
-            isDone = if (index < levels.size - 1) isLevelDone(doneTopics, level) else false,
-            doneCount = doneCount(doneTopics, level),
-            isExpanded = expandedLevel.value == level.number,
-            onToggle = remember(level) { expandLevelAction(level, expandedLevel) },
-            done = doneTopics.value,
-            onTopicDone = remember(level) { doneTopicAction(level) },
+            visuallyActive = if (index < levels.size - 1) isLevelDone(doneTopics, level) else false,
+            done = doneCount(doneTopics, level),
+            expanded = expandedLevel.value == level.number,
+            onToggle = remember(level) {
+                { expandedLevel.value = if (expandedLevel.value == level.number) null else level.number }
+            },
+            doneTopics = doneTopics.value,
+            onTopicToggle = remember(level) {
+                { i: Int -> ProgressStore.toggleRoadmapTopic(roadmapTopicKey(level.number, i)) }
+            },
             onOpenTrickCategory = onOpenTrickCategory,
             onOpenBasicMath = onOpenBasicMath
         )

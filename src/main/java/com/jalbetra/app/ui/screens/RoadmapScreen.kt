@@ -52,6 +52,7 @@ import com.jalbetra.app.data.ProgressStore
 import com.jalbetra.app.data.RoadmapLink
 import com.jalbetra.app.data.roadmapTopicKey
 import com.jalbetra.app.data.RoadmapTranslations
+import com.jalbetra.app.data.UiStringSet
 import com.jalbetra.app.data.UiStrings
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -107,6 +108,7 @@ fun RoadmapScreen(
                     lang = lang,
                 )
             }
+            item(content = ComposableSingletonsRoadmapScreenKt.lambda_1)
             itemsIndexed(roadmap) { index, level ->
                 val status = when {
                     // DONE is tested before CURRENT, so only the first unfinished level is
@@ -144,13 +146,56 @@ fun RoadmapScreen(
     }
 }
 
+@Composable
+private fun RoadmapTopBarTitle(s: UiStringSet) {
+    Text(s.navRoadmap)
+}
+
+@Composable
+private fun RoadmapTopBarActions(english: Boolean, completedCount: Int, totalCount: Int) {
+    Text(
+        if (english) "$completedCount/$totalCount levels" else "$completedCount/$totalCount level",
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.labelLarge,
+        modifier = Modifier.padding(end = 16.dp),
+    )
+}
+
+@Composable
+private fun RoadmapIntroItem(english: Boolean) {
+    Text(
+        if (english) {
+            "Work through the levels in order. Tick each topic once you understand it; a level is done when all its topics are ticked."
+        } else {
+            "Pelajari level secara berurutan. Centang tiap topik yang sudah kamu pahami; satu level selesai bila semua topiknya dicentang."
+        },
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium,
+        modifier = Modifier.padding(bottom = 12.dp),
+    )
+}
+
+@Composable
+private fun RoadmapFooter() {
+    Text(
+        if (ProgressStore.language.value == AppLanguage.ENGLISH) {
+            "Finish every level, then keep practising with full exam simulations."
+        } else {
+            "Selesaikan semua level, lalu terus berlatih dengan simulasi ujian."
+        },
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodySmall,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
+    )
+}
+
 /**
  * A level with no topics counts as done, because all() over an empty range is true. Keys are built
  * from level number and topic position, not topic text, so every language must list a level's
  * topics in the same order or ticks land on the wrong topic. Reading doneTopics.value here, during
  * composition, makes the screen recompose when the set changes.
  */
-private fun isLevelDone(doneTopics: MutableState<Set<String>>, level: LocalizedRoadmapLevel): Boolean =
+internal fun isLevelDone(doneTopics: MutableState<Set<String>>, level: LocalizedRoadmapLevel): Boolean =
     level.topics.indices.all { i ->
         roadmapTopicKey(level.number, i) in doneTopics.value
     }
@@ -160,7 +205,7 @@ private fun isLevelDone(doneTopics: MutableState<Set<String>>, level: LocalizedR
  * topics.size. Keys for indices past the end are ignored. For example, with 4 topics and keys for
  * indices 0 and 2 stored, this returns 2, which shows as "2/4 topics".
  */
-private fun doneCount(doneTopics: MutableState<Set<String>>, level: LocalizedRoadmapLevel): Int =
+internal fun doneCount(doneTopics: MutableState<Set<String>>, level: LocalizedRoadmapLevel): Int =
     level.topics.indices.count { i ->
         roadmapTopicKey(level.number, i) in doneTopics.value
     }
@@ -286,7 +331,7 @@ private fun StudyInfoCard(
 }
 
 @Composable
-private fun RoadmapLevelRow(
+internal fun RoadmapLevelRow(
     level: LocalizedRoadmapLevel,
     lang: AppLanguage,
     status: LevelStatus,

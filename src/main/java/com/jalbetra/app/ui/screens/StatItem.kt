@@ -3,7 +3,7 @@ package com.jalbetra.app.ui.screens
 import androidx.compose.ui.graphics.Color
 
 /** A single stat — emoji, value + suffix, label and an optional value colour. */
-private data class StatItem(
+internal data class StatItem(
     val emoji: String,
     val value: String,
     val suffix: String,

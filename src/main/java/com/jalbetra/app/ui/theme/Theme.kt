@@ -2,6 +2,7 @@ package com.jalbetra.app.ui.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 
 /**
@@ -27,6 +28,9 @@ private val JalbeTraColorScheme = lightColorScheme(
     outline = OutlineLight,
     outlineVariant = SurfaceVariantLight,
 )
+
+/** Material 3's default type scale. */
+val appTypography = Typography()
 
 @Composable
 fun JalbeTraTheme(content: @Composable () -> Unit) {

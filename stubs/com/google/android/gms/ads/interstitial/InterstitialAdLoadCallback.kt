@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): the result of an interstitial load.
+package com.google.android.gms.ads.interstitial
+
+import com.google.android.gms.ads.LoadAdError
+
+abstract class InterstitialAdLoadCallback {
+    open fun onAdLoaded(ad: InterstitialAd) {}
+    open fun onAdFailedToLoad(error: LoadAdError) {}
+}
