@@ -142,9 +142,6 @@ fun JalbeTraNavGraph() {
                         // an open trick list, across switches.
                         popUpTo("categories") {
                             saveState = true
-                            // When the target is categories itself, it is popped too and re-added,
-                            // so Home is never stacked on Home.
-                            inclusive = route == "categories"
                         }
                         // Tapping the tab that is already on top does not push a second copy.
                         launchSingleTop = true
