@@ -24,12 +24,10 @@ fun ComposeTestRule.startApp(language: AppLanguage = AppLanguage.ENGLISH): Activ
 
 /** Starts MainActivity with the stored progress as it is, and lets the splash end. */
 fun ComposeTestRule.launchApp(): ActivityScenario<MainActivity> =
-    ActivityScenario.launch(MainActivity::class.java).also { passSplash() }
-
-fun ComposeTestRule.passSplash() {
-    mainClock.advanceTimeBy(1500)
-    waitForIdle()
-}
+    ActivityScenario.launch(MainActivity::class.java).also {
+        mainClock.advanceTimeBy(1500)
+        waitForIdle()
+    }
 
 fun ComposeTestRule.click(text: String) = onNodeWithText(text).performClick()
 

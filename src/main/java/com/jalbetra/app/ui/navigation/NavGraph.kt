@@ -26,7 +26,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -39,7 +38,6 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.jalbetra.app.ads.AdManager
 import com.jalbetra.app.data.ProgressStore
-import com.jalbetra.app.data.UiStringSet
 import com.jalbetra.app.data.UiStrings
 import com.jalbetra.app.ui.screens.BasicMathMenuScreen
 import com.jalbetra.app.ui.screens.CategoryListScreen

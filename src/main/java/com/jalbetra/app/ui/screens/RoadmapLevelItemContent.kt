@@ -31,8 +31,8 @@ private class RoadmapLevelItemContent(
             else -> LevelStatus.UPCOMING
         }
         // isLast and visuallyActive measure index against levels, not items. visuallyActive is
-        // always false for the final level, even when its topics are done. Both callbacks are remembered per level,
-        // so they are rebuilt only when the level changes.
+        // always false for the final level, even when its topics are done. Both callbacks are
+        // remembered per level, so they are rebuilt only when the level changes.
         RoadmapLevelRow(
             level = level,
             lang = lang.value,
