@@ -34,6 +34,9 @@ class HomeTest {
             rule.search("Kali 11 kilat")
             rule.onNodeWithText("Basics & Quick Math").assertIsDisplayed()
             rule.onAllNodes(hasText(" tricks · ", substring = true)).assertCountEquals(1)
+            rule.search("Complement probability")
+            rule.onNodeWithText("Probability").assertIsDisplayed()
+            rule.onAllNodes(hasText(" tricks · ", substring = true)).assertCountEquals(1)
             rule.search("zzz")
             rule.onNodeWithText("No matching categories").assertIsDisplayed()
 

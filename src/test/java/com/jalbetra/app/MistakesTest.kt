@@ -4,8 +4,10 @@ import android.os.SystemClock
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import com.jalbetra.app.data.AppLanguage
 import com.jalbetra.app.data.ProgressStore
 import com.jalbetra.app.data.TrickRepository
+import com.jalbetra.app.data.localized
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,10 +20,11 @@ import org.robolectric.annotation.Config
 class MistakesTest {
     @get:Rule val rule = createEmptyComposeRule()
 
-    /** Logs a wrong pick for question [index] of the multiply-by-11 trick, as the quiz does. */
-    private fun logWrong(index: Int, pick: String) {
-        val q = TrickRepository.trickById("dasar_kali11")!!.quiz[index]
-        ProgressStore.logMistake("dasar_kali11", index, "dasar", "Quick trick: multiply by 11", q.question, pick, q.options[q.correctIndex], q.explanation)
+    /** Logs a wrong pick for question [index] of a trick in its stored texts, under its English title. */
+    private fun logWrong(index: Int, pick: String, trickId: String = "dasar_kali11") {
+        val trick = TrickRepository.trickById(trickId)!!
+        val q = trick.quiz[index]
+        ProgressStore.logMistake(trickId, index, trick.categoryId, trick.localized(AppLanguage.ENGLISH).title, q.question, pick, q.options[q.correctIndex], q.explanation)
     }
 
     @Test fun loggedMistakeSurvivesARestartAndOpensItsTricksQuiz() {
@@ -43,7 +46,7 @@ class MistakesTest {
 
     @Test fun reviewAllRemovesRightAnswersAndCountsThem() {
         ProgressStore.init(appContext)
-        logWrong(1, "562")
+        logWrong(0, "-2 dan -6", "aljabar_faktorisasi_cepat")
         SystemClock.sleep(10)
         logWrong(0, "344")
         rule.startApp().use {
@@ -53,13 +56,16 @@ class MistakesTest {
             rule.click("374") // newest first: 34 × 11
             rule.onNodeWithText("Correct! This question was removed from the log.").assertIsDisplayed()
             rule.click("Continue")
-            rule.onNodeWithText("52 × 11 = ?").assertIsDisplayed()
-            rule.click("562")
+            rule.onNodeWithText("Quick factoring ax²+bx+c").assertIsDisplayed()
+            rule.onNodeWithText("x²+7x+12=0, roots?").assertIsDisplayed()
+            rule.click("-2 and -6")
+            rule.onNodeWithText("Not quite. Answer: -3 and -4").assertIsDisplayed()
             rule.click("Continue")
             rule.onNodeWithText("Got 1 out of 2 right.", substring = true).assertIsDisplayed()
-            assertEquals(listOf("dasar_kali11-1"), ProgressStore.mistakes.value.map { it.id })
+            assertEquals(listOf("aljabar_faktorisasi_cepat-0"), ProgressStore.mistakes.value.map { it.id })
             rule.click("Back to home")
-            rule.onNodeWithText("52 × 11 = ?").assertIsDisplayed()
+            rule.onNodeWithText("x²+7x+12=0, roots?").assertIsDisplayed()
+            rule.onNodeWithText("Your answer: -2 and -6").assertIsDisplayed()
             rule.onNodeWithText("34 × 11 = ?").assertDoesNotExist()
         }
     }

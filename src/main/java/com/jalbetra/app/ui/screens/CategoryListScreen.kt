@@ -63,6 +63,7 @@ import com.jalbetra.app.data.Category
 import com.jalbetra.app.data.ProgressStore
 import com.jalbetra.app.data.TrickRepository
 import com.jalbetra.app.data.UiStrings
+import com.jalbetra.app.data.localized
 import com.jalbetra.app.data.localizedName
 
 /**
@@ -120,11 +121,15 @@ fun CategoryListScreen(
             // categories in understoodTricks never raise this number.
             val catUnderstood = catTricks.count { it.id in understoodTricks }
             // A blank query matches every category. Otherwise the raw name, the name in the
-            // current language, or any trick title may match, all case-insensitively.
+            // current language, or any trick title, raw or in the current language, may match, all
+            // case-insensitively.
             val queryMatch = searchQuery.isBlank() ||
                 cat.name.contains(searchQuery, ignoreCase = true) ||
                 cat.localizedName(lang).contains(searchQuery, ignoreCase = true) ||
-                catTricks.any { it.title.contains(searchQuery, ignoreCase = true) }
+                catTricks.any {
+                    it.title.contains(searchQuery, ignoreCase = true) ||
+                        it.localized(lang).title.contains(searchQuery, ignoreCase = true)
+                }
             val filterMatch = when (filter) {
                 CategoryProgressFilter.ALL -> true
                 CategoryProgressFilter.NOT_STARTED -> catUnderstood == 0

@@ -45,6 +45,7 @@ import com.jalbetra.app.data.AppLanguage
 import com.jalbetra.app.data.ProgressStore
 import com.jalbetra.app.data.TrickRepository
 import com.jalbetra.app.data.UiStrings
+import com.jalbetra.app.data.localized
 import com.jalbetra.app.ui.theme.DangerRedLight
 import com.jalbetra.app.ui.theme.SuccessGreenLight
 
@@ -70,12 +71,13 @@ fun MistakeReviewScreen(
     val reviewItems = remember {
         ProgressStore.mistakes.value.mapNotNull { log ->
             val trick = TrickRepository.trickById(log.trickId)
-            val question = trick?.quiz?.getOrNull(log.questionIndex)
-            if (trick != null && question != null) {
+            val localized = trick?.localized(lang)
+            val question = localized?.quiz?.getOrNull(log.questionIndex)
+            if (trick != null && localized != null && question != null) {
                 ReviewItem(
                     mistakeId = log.id,
                     trickId = log.trickId,
-                    trickTitle = trick.title,
+                    trickTitle = localized.title,
                     categoryId = trick.categoryId,
                     questionIndex = log.questionIndex,
                     question = question,

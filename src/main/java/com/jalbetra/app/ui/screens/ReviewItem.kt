@@ -1,6 +1,6 @@
 package com.jalbetra.app.ui.screens
 
-import com.jalbetra.app.data.QuizQuestion
+import com.jalbetra.app.data.LocalizedQuizQuestion
 
 // Satu soal yang perlu ditinjau ulang.
 internal data class ReviewItem(
@@ -9,5 +9,5 @@ internal data class ReviewItem(
     val trickTitle: String,
     val categoryId: String,
     val questionIndex: Int,
-    val question: QuizQuestion
+    val question: LocalizedQuizQuestion
 )
