@@ -842,15 +842,15 @@ object TrickTranslations {
             )),
 
         "geometri_luas_segi_n_beraturan" to TrickTranslation(
-            "Area of a regular n-gon", "A = ½×n×s²×sin(360°/n)",
-            "Use when asked for the area of a regular polygon (all sides & angles equal) given side length s",
-            listOf("Divide the polygon into n isosceles triangles from its center", "Each triangle has a central angle of 360°/n and two sides of length s", "Total area = n × area of one triangle = ½×n×s²×sin(360°/n)"),
-            "A regular polygon can be split into n identical isosceles triangles from its center, each with area ½×s²×sin(central angle) following the two-sides-and-included-angle triangle-area trick — just multiply by n.",
+            "Area of a regular n-gon", "A = ½×n×r²×sin(360°/n)",
+            "Use when asked for the area of a regular polygon (all sides & angles equal) given its circumradius r (center-to-vertex distance)",
+            listOf("Divide the polygon into n isosceles triangles from its center", "Each triangle has a central angle of 360°/n and two sides of length r", "Total area = n × area of one triangle = ½×n×r²×sin(360°/n)"),
+            "A regular polygon can be split into n identical isosceles triangles from its center, each with area ½×r²×sin(central angle) following the two-sides-and-included-angle triangle-area trick — just multiply by n.",
             "Regular hexagon side 4 → A=24√3",
-            "Step 1: n=6, central angle=360°/6=60°. Step 2: A=½×6×4²×sin60°=½×6×16×(√3/2). Step 3: simplify to 24√3.",
+            "Step 1: n=6, central angle=360°/6=60°, and in a hexagon r=side=4. Step 2: A=½×6×4²×sin60°=½×6×16×(√3/2). Step 3: simplify to 24√3.",
             listOf(
-                QuizTranslation("Equilateral triangle side 6 (n=3), area?", listOf("27√3", "18√3", "36√3", "9√3"), "A=½×3×36×sin120°=½×3×36×(√3/2)=27√3."),
-                QuizTranslation("Square side 5 (n=4, using the n-gon formula), area?", listOf("50", "25", "100", "20"), "A=½×4×25×sin90°=½×4×25×1=50."),
+                QuizTranslation("Equilateral triangle with circumradius 6 (n=3), area?", listOf("27√3", "18√3", "36√3", "9√3"), "A=½×3×36×sin120°=½×3×36×(√3/2)=27√3."),
+                QuizTranslation("Square with circumradius 5 (n=4, using the n-gon formula), area?", listOf("50", "25", "100", "20"), "A=½×4×25×sin90°=½×4×25×1=50."),
                 QuizTranslation("Regular hexagon side 2, area?", listOf("6√3", "12√3", "3√3", "24√3"), "A=½×6×4×sin60°=½×6×4×(√3/2)=6√3.")
             )),
 

@@ -7,6 +7,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +75,18 @@ class DataRulesTest {
         assertEquals("Natural numbers", BasicMathTranslations.of(section.id, topic, AppLanguage.ENGLISH).name)
         assertEquals(topic.illustration, BasicMathTranslations.of(section.id, topic, AppLanguage.INDONESIAN).illustration)
         assertEquals(topic.name, BasicMathTranslations.of("other_section", topic, AppLanguage.ENGLISH).name)
+    }
+
+    @Test fun polygonAreaQuizGivesTheCircumradiusItsKeyedAnswersNeed() {
+        val trick = TrickRepository.trickById("geometri_luas_segi_n_beraturan")!!
+        // ½×n×r²×sin(360°/n) with r = 6 and r = 5; a side of 6 or 5 would give 9√3 and 25.
+        assertEquals(
+            listOf(
+                "Equilateral triangle with circumradius 6 (n=3), area?" to "27√3",
+                "Square with circumradius 5 (n=4, using the n-gon formula), area?" to "50",
+            ),
+            trick.localized(AppLanguage.ENGLISH).quiz.take(2).map { it.question to it.options[it.correctIndex] },
+        )
+        assertTrue(trick.quiz.take(2).all { "jari-jari luar" in it.question })
     }
 }

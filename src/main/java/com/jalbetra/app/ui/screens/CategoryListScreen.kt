@@ -114,7 +114,7 @@ fun CategoryListScreen(
 
     // A category is shown when the query matches its name or one of its tricks
     // and its progress fits the selected filter.
-    val filteredCategories = remember(searchQuery, filter, understoodTricks) {
+    val filteredCategories = remember(searchQuery, filter, understoodTricks, lang) {
         TrickRepository.categories.filter { cat ->
             val catTricks = TrickRepository.tricksForCategory(cat.id)
             // Only ids belonging to this category's tricks are counted, so ids from other
