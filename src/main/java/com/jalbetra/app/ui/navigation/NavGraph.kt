@@ -60,11 +60,11 @@ import com.jalbetra.app.ui.screens.TrickListScreen
  * or that tab never shows as selected.
  */
 private val bottomTabs = listOf(
-    BottomTab("categories", { it.navHome }, Icons.Filled.Home),
-    BottomTab("roadmap", { it.navRoadmap }, Icons.Filled.Map),
-    BottomTab("mistakes", { it.navMistakes }, Icons.Filled.ReportProblem),
-    BottomTab("favorites", { it.navFavorites }, Icons.Filled.Favorite),
-    BottomTab("profile", { it.navProfile }, Icons.Filled.Person),
+    BottomTab(Routes.CATEGORIES, { it.navHome }, Icons.Filled.Home),
+    BottomTab(Routes.ROADMAP, { it.navRoadmap }, Icons.Filled.Map),
+    BottomTab(Routes.MISTAKES, { it.navMistakes }, Icons.Filled.ReportProblem),
+    BottomTab(Routes.FAVORITES, { it.navFavorites }, Icons.Filled.Favorite),
+    BottomTab(Routes.PROFILE, { it.navProfile }, Icons.Filled.Person),
 )
 
 // Flat, compact bottom navigation: a plain Row of icon + label columns inside a Surface.
@@ -138,7 +138,7 @@ fun JalbeTraNavGraph() {
                         // Every tab switch unwinds to categories, so Back from any tab leads to
                         // Home; saveState and restoreState keep each tab's own sub-stack, such as
                         // an open trick list, across switches.
-                        popUpTo("categories") {
+                        popUpTo(Routes.CATEGORIES) {
                             saveState = true
                         }
                         // Tapping the tab that is already on top does not push a second copy.
@@ -151,10 +151,10 @@ fun JalbeTraNavGraph() {
     ) { innerPadding ->
         NavHost(
             navController = navController,
-            startDestination = "splash",
+            startDestination = Routes.SPLASH,
             modifier = Modifier.padding(innerPadding),
         ) {
-            composable("splash") {
+            composable(Routes.SPLASH) {
                 // LocalContext may be a wrapper rather than an Activity; then the cast yields null
                 // and the ad step is skipped.
                 val activity = LocalContext.current as? Activity
@@ -162,15 +162,15 @@ fun JalbeTraNavGraph() {
                     // The destination is chosen before any ad shows, from the onboarding flag as
                     // it is at that moment.
                     val destination = if (ProgressStore.onboardingSeen.value) {
-                        "categories"
+                        Routes.CATEGORIES
                     } else {
-                        "onboarding"
+                        Routes.ONBOARDING
                     }
                     val goNext = {
                         navController.navigate(destination) {
                             // Splash is removed so Back from the next screen never lands on it
                             // again.
-                            popUpTo("splash") { inclusive = true }
+                            popUpTo(Routes.SPLASH) { inclusive = true }
                         }
                     }
                     if (activity != null) {
@@ -182,68 +182,68 @@ fun JalbeTraNavGraph() {
                     }
                 }
             }
-            composable("onboarding") {
+            composable(Routes.ONBOARDING) {
                 OnboardingScreen(onFinished = {
                     ProgressStore.markOnboardingSeen()
-                    navController.navigate("categories") {
+                    navController.navigate(Routes.CATEGORIES) {
                         // Onboarding is dropped from the stack after it is marked seen, so Back
                         // cannot reopen it.
-                        popUpTo("onboarding") { inclusive = true }
+                        popUpTo(Routes.ONBOARDING) { inclusive = true }
                     }
                 })
             }
-            composable("categories") {
+            composable(Routes.CATEGORIES) {
                 CategoryListScreen(
                     onCategoryClick = { categoryId ->
                         navController.navigate(Routes.tricks(categoryId))
                     },
                     onOpenCheatSheet = {
-                        navController.navigate("cheat_sheet")
+                        navController.navigate(Routes.CHEAT_SHEET)
                     },
                     onOpenBasicMath = {
-                        navController.navigate("basic_math")
+                        navController.navigate(Routes.BASIC_MATH)
                     },
                 )
             }
-            composable("cheat_sheet") {
+            composable(Routes.CHEAT_SHEET) {
                 CheatSheetScreen(onBack = { navController.popBackStack() })
             }
-            composable("favorites") {
+            composable(Routes.FAVORITES) {
                 FavoritesScreen(
                     onTrickClick = { trickId ->
                         navController.navigate(Routes.detail(trickId))
                     },
                 )
             }
-            composable("mistakes") {
+            composable(Routes.MISTAKES) {
                 MistakeLogScreen(
                     onReviewTrick = { trickId ->
                         navController.navigate(Routes.quiz(trickId))
                     },
                     onReviewAll = {
-                        navController.navigate("mistake_review")
+                        navController.navigate(Routes.MISTAKE_REVIEW)
                     },
                 )
             }
-            composable("mistake_review") {
+            composable(Routes.MISTAKE_REVIEW) {
                 MistakeReviewScreen(onExit = { navController.popBackStack() })
             }
-            composable("profile", content = profileDestination)
-            composable("roadmap") {
+            composable(Routes.PROFILE, content = profileDestination)
+            composable(Routes.ROADMAP) {
                 RoadmapScreen(
                     onOpenTrickCategory = { categoryId ->
                         navController.navigate(Routes.tricks(categoryId))
                     },
                     onOpenBasicMath = {
-                        navController.navigate("basic_math")
+                        navController.navigate(Routes.BASIC_MATH)
                     },
                 )
             }
-            composable("basic_math") {
+            composable(Routes.BASIC_MATH) {
                 BasicMathMenuScreen(onBack = { navController.popBackStack() })
             }
             composable(
-                route = "tricks/{categoryId}",
+                route = Routes.TRICKS,
                 arguments = listOf(
                     navArgument("categoryId") { type = NavType.StringType },
                 ),
@@ -258,7 +258,7 @@ fun JalbeTraNavGraph() {
                 )
             }
             composable(
-                route = "detail/{trickId}",
+                route = Routes.DETAIL,
                 arguments = listOf(
                     navArgument("trickId") { type = NavType.StringType },
                 ),
@@ -271,7 +271,7 @@ fun JalbeTraNavGraph() {
                 )
             }
             composable(
-                route = "quiz/{trickId}",
+                route = Routes.QUIZ,
                 arguments = listOf(
                     navArgument("trickId") { type = NavType.StringType },
                 ),
@@ -286,13 +286,13 @@ fun JalbeTraNavGraph() {
                             // The pattern string matches the detail destination's route as
                             // registered, so no trick id is filled in; inclusive = false keeps
                             // that detail screen and pops only what sits above it.
-                            popUpTo("detail/{trickId}") { inclusive = false }
+                            popUpTo(Routes.DETAIL) { inclusive = false }
                         }
                     },
                 )
             }
             composable(
-                route = "result/{score}/{total}",
+                route = Routes.RESULT,
                 arguments = listOf(
                     navArgument("score") { type = NavType.IntType },
                     navArgument("total") { type = NavType.IntType },
@@ -305,10 +305,10 @@ fun JalbeTraNavGraph() {
                     score = score,
                     total = total,
                     onBackToCategories = {
-                        navController.navigate("categories") {
+                        navController.navigate(Routes.CATEGORIES) {
                             // Popping categories inclusively and pushing it again clears detail,
                             // list and result, leaving a single Home entry.
-                            popUpTo("categories") { inclusive = true }
+                            popUpTo(Routes.CATEGORIES) { inclusive = true }
                         }
                     },
                 )
