@@ -127,7 +127,7 @@ fun BasicMathMenuScreen(onBack: () -> Unit) {
             TopAppBar(
                 title = { Text(s.basicMath) },
                 navigationIcon = {
-                    IconButton(onClick = onBack, content = ComposableSingletonsBasicMathMenuScreenKt.lambda_1)
+                    IconButton(onClick = onBack, content = BasicMathMenuScreenParts.backIcon)
                 },
             )
         },
@@ -196,7 +196,7 @@ fun BasicMathMenuScreen(onBack: () -> Unit) {
                                         onToggleFav = { ProgressStore.toggleFavoriteTopic(key) },
                                     )
                                 }
-                                item(content = ComposableSingletonsBasicMathMenuScreenKt.lambda_2)
+                                item(content = BasicMathMenuScreenParts.itemSpacer)
                             }
                         }
                     }

@@ -38,7 +38,7 @@ fun CheatSheetScreen(onBack: () -> Unit) {
             TopAppBar(
                 title = { Text(UiStrings.of(language).cheatSheet) },
                 navigationIcon = {
-                    IconButton(onClick = onBack, content = ComposableSingletonsCheatSheetScreenKt.lambda_1)
+                    IconButton(onClick = onBack, content = CheatSheetScreenParts.backIcon)
                 },
             )
         },

@@ -109,7 +109,7 @@ fun RoadmapScreen(
                     lang = lang,
                 )
             }
-            item(content = ComposableSingletonsRoadmapScreenKt.lambda_1)
+            item(content = RoadmapScreenParts.itemSpacer)
             itemsIndexed(roadmap) { index, level ->
                 val status = when {
                     // DONE is tested before CURRENT, so only the first unfinished level is

@@ -55,7 +55,7 @@ fun TrickDetailScreen(trickId: String, onBack: () -> Unit, onTakeQuiz: () -> Uni
             TopAppBar(
                 title = {},
                 navigationIcon = {
-                    IconButton(onClick = onBack, content = ComposableSingletonsTrickDetailScreenKt.lambda_1)
+                    IconButton(onClick = onBack, content = TrickDetailScreenParts.backIcon)
                 },
                 actions = {
                     val favorite = trickId in favoriteTricks
@@ -82,11 +82,11 @@ fun TrickDetailScreen(trickId: String, onBack: () -> Unit, onTakeQuiz: () -> Uni
             Text(localizedTrick.subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 if (understood) {
-                    ComposableSingletonsTrickDetailScreenKt.lambda_2()
+                    TrickDetailScreenParts.understoodIcon()
                     Text(strings.understoodBadge, color = MaterialTheme.colorScheme.primary)
                 }
                 if (trickId in readTricks) {
-                    ComposableSingletonsTrickDetailScreenKt.lambda_3()
+                    TrickDetailScreenParts.readIcon()
                     Text(strings.readBadge, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }

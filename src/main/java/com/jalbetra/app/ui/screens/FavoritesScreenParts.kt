@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object ComposableSingletonsFavoritesScreenKt {
+internal object FavoritesScreenParts {
     /**
      * Fixed 20.dp size and primary tint; null description keeps screen readers from announcing it.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val favoriteIcon: @Composable () -> Unit = {
         Icon(
             Icons.Filled.Favorite,
             contentDescription = null,

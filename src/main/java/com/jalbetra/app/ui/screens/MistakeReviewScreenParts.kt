@@ -6,16 +6,16 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsMistakeReviewScreenKt {
+internal object MistakeReviewScreenParts {
     /**
      * Descriptions are fixed string literals, so screen readers announce exactly this text in any
      * locale.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Close, contentDescription = "Tutup")
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val calculatorIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Calculate, contentDescription = "Kalkulator")
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsCategoryListScreenKt {
+internal object CategoryListScreenParts {
     /**
      * Search icon has no description, so accessibility services skip it.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         Icon(
             Icons.Filled.Search,
             contentDescription = null,
@@ -22,7 +22,7 @@ internal object ComposableSingletonsCategoryListScreenKt {
     /**
      * Unlike the search icon, this one carries a label for screen readers.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val filterIcon: @Composable () -> Unit = {
         Icon(
             Icons.Filled.FilterList,
             contentDescription = "Filter",

@@ -8,18 +8,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsTrickDetailScreenKt {
+internal object TrickDetailScreenParts {
     /**
      * All three icons pass null descriptions, so accessibility services skip them.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.ArrowBack, contentDescription = null)
     }
 
     /**
      * Only this icon here takes the primary tint; the others use the default content color.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val understoodIcon: @Composable () -> Unit = {
         Icon(
             Icons.Filled.CheckCircle,
             contentDescription = null,
@@ -27,7 +27,7 @@ internal object ComposableSingletonsTrickDetailScreenKt {
         )
     }
 
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val readIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Visibility, contentDescription = null)
     }
 }

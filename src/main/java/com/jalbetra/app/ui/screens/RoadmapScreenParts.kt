@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object ComposableSingletonsRoadmapScreenKt {
+internal object RoadmapScreenParts {
     /**
      * Receiver is LazyItemScope, so this spacer can only run inside a lazy list item.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val itemSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(8.dp))
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsQuizScreenKt {
+internal object QuizScreenParts {
     /**
      * Both icons pass null descriptions, unlike the labelled pair on the mistake review screen.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Close, contentDescription = null)
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val calculatorIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Calculate, contentDescription = null)
     }
 }

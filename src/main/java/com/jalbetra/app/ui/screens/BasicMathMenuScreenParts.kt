@@ -13,15 +13,15 @@ import androidx.compose.ui.unit.dp
 /**
  * Each val is created once and shared by every caller.
  */
-internal object ComposableSingletonsBasicMathMenuScreenKt {
+internal object BasicMathMenuScreenParts {
     /**
      * Null description leaves the back arrow unannounced by accessibility services.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.ArrowBack, contentDescription = null)
     }
 
-    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+    internal val itemSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(8.dp))
     }
 }
