@@ -456,11 +456,11 @@ private fun DrawScope.drawShapeIcon(kind: ShapeKind, cx: Float, baseY: Float, si
             drawOval(color = outline, topLeft = Offset(cx - r, cy - r * 0.35f), size = Size(r * 2, r * 0.7f), style = Stroke(width = 1.5f))
         }
         ShapeKind.PRISM -> {
-            val w = size * 0.7f; val top = baseY - size * 0.5f; val apexX = cx
+            val w = size * 0.7f; val top = baseY - size * 0.5f
             drawRect(color = outline, topLeft = Offset(cx - w / 2, top), size = Size(w, size * 0.5f), style = Stroke(width = 2f))
             // The triangle roof rises from the top of the body, at 0.5 × size, to the full height,
             // baseY - size.
-            val path = Path().apply { moveTo(cx - w / 2, top); lineTo(apexX, baseY - size); lineTo(cx + w / 2, top); close() }
+            val path = Path().apply { moveTo(cx - w / 2, top); lineTo(cx, baseY - size); lineTo(cx + w / 2, top); close() }
             drawPath(path = path, color = outline, style = Stroke(width = 2f))
         }
     }

@@ -15,12 +15,11 @@ internal class CalculatorState {
     var startFresh = true
 
     fun inputDigit(digit: String) {
-        var d = digit
         // A lone "0" is replaced, so typing 5 gives "5" rather than "05".
         display = if (startFresh || display == "0") {
             startFresh = false
-            d
-        } else display + d
+            digit
+        } else display + digit
     }
 
     fun inputDecimal() {

@@ -173,7 +173,7 @@ fun MistakeReviewScreen(
                 },
                 actions = {
                     // Progress bar in the top bar
-                    val progress = (currentIndex + 1).toFloat() / reviewItems.size.toFloat()
+                    val progress = (currentIndex + 1).toFloat() / reviewItems.size
                     Box(
                         modifier = Modifier
                             .width(80.dp)
