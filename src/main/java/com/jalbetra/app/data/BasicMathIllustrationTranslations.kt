@@ -12,7 +12,7 @@ private val basicMathFormulaEn: Map<String, String> = mapOf(
 
 /**
  * BasicMath illustration captions in English, keyed by
- * "<chapterId>:<topic name>".
+ * "<sectionId>:<topic name>".
  */
 private val basicMathCaptionEn: Map<String, String> = mapOf(
     // --- bilangan ---
@@ -168,7 +168,7 @@ private val basicMathCaptionEn: Map<String, String> = mapOf(
  * Return a translated version of this [Illustration] based on the selected
  * UI [lang]. For [Illustration.FormulaCard] the formula text is also
  * translated when [basicMathFormulaEn] has the key.
- * [key] = "<chapterId>:<topic.name>".
+ * [key] = "<sectionId>:<topic.name>".
  *
  * If the key is missing from [basicMathCaptionEn] / [basicMathFormulaEn],
  * the original text is kept. [Illustration.ShapePair] is never changed.
@@ -182,7 +182,7 @@ fun Illustration.localizedForBasicMath(key: String, lang: AppLanguage): Illustra
     // then returns the receiver as it is. Keys must match exactly, including case, spacing and
     // punctuation in the full topic name. For example, "operasi_hitung:Urutan operasi (kurung,
     // pangkat, kali/bagi, tambah/kurang)" only matches if the topic name is written exactly that
-    // way. A key made from another chapterId with the same topic name is a separate entry.
+    // way. A key made from another sectionId with the same topic name is a separate entry.
     // "geometri_dasar:Persegi" and "keliling_luas:Persegi" get different captions.
     val cap = basicMathCaptionEn[key]
     // This when is an expression with no else branch, so a new Illustration subtype will not
