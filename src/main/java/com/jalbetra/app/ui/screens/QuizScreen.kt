@@ -11,8 +11,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Calculate
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -67,9 +71,11 @@ fun QuizScreen(trickId: String, onExit: () -> Unit, onFinished: (correct: Int, t
                         modifier = Modifier.fillMaxWidth().height(6.dp).clip(RoundedCornerShape(4.dp))
                     )
                 },
-                navigationIcon = { IconButton(onClick = onExit, content = QuizScreenParts.closeIcon) },
+                navigationIcon = { IconButton(onClick = onExit) { Icon(Icons.Default.Close, contentDescription = null) } },
                 actions = {
-                    IconButton(onClick = { showCalculator = true }, content = QuizScreenParts.calculatorIcon)
+                    IconButton(onClick = { showCalculator = true }) {
+                        Icon(Icons.Default.Calculate, contentDescription = null)
+                    }
                     Text(
                         "${index + 1}/${questions.size}",
                         modifier = Modifier.padding(end = 16.dp),
